@@ -1,0 +1,277 @@
+package com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.NorroRa.JewelleryPhotoEditor.R;
+
+import unnamed.AdHelper;
+import unnamed.BaseActivity;
+import unnamed.InterstitialAdManager;
+import unnamed.RateCloseClickListener;
+import unnamed.RateDialogRunnable;
+import unnamed.RateNowClickListener;
+
+/**
+ * Shows the image last saved by JEWELLERY_Edit_Activity and offers share targets, home navigation
+ * and a rate prompt.
+ */
+public class JWELLERY_ShareActivity extends BaseActivity
+{
+	public Dialog rateDialog;
+	/**
+	 * Not saved or restored, so every new instance starts at 0.
+	 */
+	public int rateShowCount;
+
+	public void onBackPressed()
+	{
+		backPressedDispatcher.onBackPressed();
+	}
+
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.jewellery_activity_share);
+
+		// With ads allowed, a native ad fills the banner slot and interstitials are preloaded for
+		// the home button. Otherwise a house banner is shown.
+		if(AdHelper.canShowAds(this)) {
+			InterstitialAdManager.getInstance(this).showNative((ViewGroup) findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.secondaryNativeIds[0], InterstitialAdManager.tertiaryNativeIds[0], InterstitialAdManager.backupNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
+			InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup)findViewById(R.id.interstial_container));
+		} else {
+			AdHelper.showHouseBanner(this, (ViewGroup)findViewById(R.id.banner_container));
+		}
+
+		// The rate dialog is shown only while the counter is zero
+		if (this.rateShowCount == 0) {
+			rateDialog = new Dialog(JWELLERY_ShareActivity.this, android.R.style.Theme_Translucent);
+			final DisplayMetrics displaymetrics2 = new DisplayMetrics();
+			getWindowManager().getDefaultDisplay().getMetrics(displaymetrics2);
+
+				double h = displaymetrics2.heightPixels;
+				double width = displaymetrics2.widthPixels;
+
+			// 1 is Window.FEATURE_NO_TITLE and must precede setContentView; 1024 is
+			// FLAG_FULLSCREEN.
+			rateDialog.requestWindowFeature(1);
+			rateDialog.getWindow().setFlags(1024, 1024);
+			rateDialog.setContentView(R.layout.jewellery_rate);
+			Handler handler = new Handler();
+			// The runnable receives the dialog and its handler and first runs 500 ms after
+			// posting.
+			handler.postDelayed(new RateDialogRunnable(this, rateDialog, handler), 500);
+
+			Window window = rateDialog.getWindow();
+
+			// Sized to the full display in pixels, e.g. 1080 x 2340 on such a screen.
+			window.setLayout((int)(width * 1), (int)(h * 1));
+			rateDialog.setCanceledOnTouchOutside(true);
+			((LinearLayout) rateDialog.findViewById(R.id.rate_now))
+					.setOnClickListener(new RateNowClickListener(this));
+			((ImageView) rateDialog.findViewById(R.id.close_))
+					.setOnClickListener(new RateCloseClickListener(this));
+			rateDialog.show();
+			// After this the counter cycles 1, 2, 1 and never returns to 0, so the dialog appears
+			// at most once per instance.
+			rateShowCount = 1+rateShowCount;
+		} else if (rateShowCount == 2) {
+			rateShowCount = 1;
+		} else {
+			rateShowCount = 1+rateShowCount;
+		}
+
+
+		((ImageView)findViewById(R.id.save_image)).setImageURI(Uri.parse(JEWELLERY_Edit_Activity.savedFilePath));
+		// Priority 7 is Log.ASSERT; the trailing "--" makes an empty path visible in the log.
+		Log.println(7,"IMAGE_PATH",JEWELLERY_Edit_Activity.savedFilePath+"--");
+		((ImageView)findViewById(R.id.back_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				onBackPressed();
+			}
+		});
+		((ImageView)findViewById(R.id.home_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view) {
+				try {
+
+					// When online, an interstitial is shown before going home
+					if (isOnline()) {
+						// Navigation runs only in onDone, after the interstitial step ends.
+						// finish() drops this screen from the back stack.
+						InterstitialAdManager.getInstance(JWELLERY_ShareActivity.this).showInterstitial(JWELLERY_ShareActivity.this, (ViewGroup)findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
+							@Override
+							public void onDone() {
+								Intent intent = new Intent(JWELLERY_ShareActivity.this, JEWELLERY_MainActivity.class);
+								startActivity(intent);
+								finish();
+							}
+						}, "", InterstitialAdManager.mainClickCount);
+					} else {
+						Intent intent = new Intent(JWELLERY_ShareActivity.this, JEWELLERY_MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
+
+				} catch (Exception e) {
+					e.getMessage();
+					Log.e("#1catchh", e.getMessage());
+					// The error toast appears only when the "Showtoast" preferences hold "1" under
+					// "id".
+					SharedPreferences pref=getSharedPreferences("Showtoast",MODE_PRIVATE);
+					if (pref.getString("id", "").equals("1")) {
+						Toast.makeText(JWELLERY_ShareActivity.this.getApplicationContext(), "Click Catch=" + e.getMessage(), Toast.LENGTH_LONG).show();
+					}
+				}
+			}
+		});
+		((ImageView)findViewById(R.id.instagram_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				// The authority must match the FileProvider declared as packageName + ".provider".
+				// savedFile must lie under its configured paths, or getUriForFile throws
+				// IllegalArgumentException.
+				Uri uri = FileProvider.getUriForFile(JWELLERY_ShareActivity.this, JWELLERY_ShareActivity.this.getPackageName() + ".provider", JEWELLERY_Edit_Activity.savedFile);
+				Intent intent = new Intent("android.intent.action.SEND");
+				intent.setType("text/plain");
+				intent.setPackage("com.instagram.android");
+				intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.NorroRa.JewelleryPhotoEditor\n\n");
+				intent.putExtra("android.intent.extra.STREAM", uri);
+				// This replaces the earlier text/plain type, so the intent is sent as image/jpeg.
+				intent.setType("image/jpeg");
+				// 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+				// content URI.
+				intent.addFlags(1);
+				try
+				{
+					// Throws ActivityNotFoundException when the named package is not installed or
+					// cannot handle the intent.
+					startActivity(intent);
+					return;
+				}
+				catch (ActivityNotFoundException e)
+				{
+					Toast.makeText(JWELLERY_ShareActivity.this, "instagram not installed", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+		((ImageView)findViewById(R.id.facebook_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				Uri uri = FileProvider.getUriForFile(JWELLERY_ShareActivity.this, JWELLERY_ShareActivity.this.getPackageName() + ".provider", JEWELLERY_Edit_Activity.savedFile);
+				Intent intent = new Intent("android.intent.action.SEND");
+				intent.setType("text/plain");
+				intent.setPackage("com.facebook.katana");
+				intent.putExtra("android.intent.extra.TEXT", "Share image");
+				intent.putExtra("android.intent.extra.STREAM", uri);
+				intent.setType("image/jpeg");
+				intent.addFlags(1);
+				try
+				{
+					startActivity(intent);
+					return;
+				}
+				catch (ActivityNotFoundException e)
+				{
+					Toast.makeText(JWELLERY_ShareActivity.this, "facebook not installed", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+		((ImageView)findViewById(R.id.whatsup_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				Uri uri = FileProvider.getUriForFile(JWELLERY_ShareActivity.this, JWELLERY_ShareActivity.this.getPackageName() + ".provider", JEWELLERY_Edit_Activity.savedFile);
+				Intent intent = new Intent("android.intent.action.SEND");
+				intent.setType("text/plain");
+				intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.NorroRa.JewelleryPhotoEditor\n\n");
+				intent.setPackage("com.whatsapp");
+				intent.putExtra("android.intent.extra.STREAM", uri);
+				intent.setType("image/jpeg");
+				intent.addFlags(1);
+				try
+				{
+					startActivity(intent);
+					return;
+				}
+				catch (ActivityNotFoundException e)
+				{
+					Toast.makeText(JWELLERY_ShareActivity.this, "Whatapp not installed", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+		((ImageView)findViewById(R.id.more_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				Uri uri = FileProvider.getUriForFile(JWELLERY_ShareActivity.this, JWELLERY_ShareActivity.this.getPackageName() + ".provider", JEWELLERY_Edit_Activity.savedFile);
+				Intent intent = new Intent();
+				intent.setAction("android.intent.action.SEND");
+				intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.NorroRa.JewelleryPhotoEditor\n\n");
+				intent.putExtra("android.intent.extra.STREAM", uri);
+				intent.setType("image/jpeg");
+				// No package is fixed here, so the chooser lists every app that accepts
+				// image/jpeg.
+				startActivity(Intent.createChooser(intent, "Share via"));
+			}
+		});
+		((ImageView)findViewById(R.id.twitter_)).setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View view)
+			{
+				Uri uri = FileProvider.getUriForFile(JWELLERY_ShareActivity.this, JWELLERY_ShareActivity.this.getPackageName() + ".provider", JEWELLERY_Edit_Activity.savedFile);
+				Intent intent = new Intent("android.intent.action.SEND");
+				intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.NorroRa.JewelleryPhotoEditor\n\n");
+				intent.setType("text/plain");
+				intent.setPackage("com.twitter.android");
+				intent.putExtra("android.intent.extra.STREAM", uri);
+				intent.setType("image/jpeg");
+				intent.addFlags(1);
+				try
+				{
+					startActivity(intent);
+					return;
+				}
+				catch (ActivityNotFoundException e)
+				{
+					Toast.makeText(JWELLERY_ShareActivity.this, "twitter not installed", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+	}
+
+	/**
+	 * True for an active network that is connected or still connecting; false when there is none.
+	 */
+	public boolean isOnline() {
+		ConnectivityManager cm =
+				(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo netInfo = cm.getActiveNetworkInfo();
+		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+package com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Measures itself and its children as a square.
+ */
+public class JWELLERY_SquareRelativeLayout extends RelativeLayout
+{
+	public JWELLERY_SquareRelativeLayout(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+	{
+		int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+		int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+		int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+		int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+		// 1073741824 is MeasureSpec.EXACTLY; the width is the default side.
+		int measureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, 1073741824);
+		// Use the height as the square side unless the width is exactly specified
+		if (((widthMode != 1073741824) || (widthSize <= 0)) && (((heightMode == 1073741824) && (heightSize > 0)) || (widthSize >= heightSize))) {
+			measureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, 1073741824);
+		}
+		// Both axes get the same exact spec. For example, width AT_MOST 800 with height EXACTLY
+		// 600 gives 600 x 600.
+		super.onMeasure(measureSpec, measureSpec);
+	}
+}
