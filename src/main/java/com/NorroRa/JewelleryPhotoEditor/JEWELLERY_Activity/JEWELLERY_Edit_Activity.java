@@ -73,9 +73,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             if (AdGate.isAdAllowed(this)) {
                 InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance(this);
                 ViewGroup bannerContainer = (ViewGroup) this.findViewById(R.id.banner_container);
-                interstitialAdManager.showBanner(bannerContainer, InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.bannerUnitIds[0], InterstitialAdManager.bannerPlacementIds[0],
-                        InterstitialAdManager.bannerSlotIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.bannerZoneIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
-                        InterstitialAdManager.bannerKeys[0], InterstitialAdManager.awesomeBannerIds[0]);
+                interstitialAdManager.showBanner(bannerContainer, InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0],
+                        InterstitialAdManager.admobAppnextBannerIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
+                        InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
             } else {
                 AdGate.showDefaultBanner(this, (ViewGroup) this.findViewById(R.id.banner_container));
             }

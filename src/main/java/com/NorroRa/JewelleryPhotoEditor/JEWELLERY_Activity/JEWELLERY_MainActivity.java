@@ -177,8 +177,8 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                 // below then skips the rest of this try block, including the GIF icon setup and
                 // its click listener. The start, creation, share and more buttons are wired after
                 // the try, so they still work.
-                InterstitialAdManager.getInstance(this).showNative(findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.secondaryNativeIds[0], InterstitialAdManager.tertiaryNativeIds[0],
-                        InterstitialAdManager.fallbackNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
+                InterstitialAdManager.getInstance(this).showNative(findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.admobUnityNativeIds[0], InterstitialAdManager.admobStartappNativeIds[0],
+                        InterstitialAdManager.admobAppnextNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
                 InterstitialAdManager.getInstance(this).loadInterstitials(this, findViewById(R.id.interstial_container));
                 // Starts the background service 5000 ms after creation. This handler is not
                 // cleared in onPause, so the service still starts if the user leaves within those
@@ -196,7 +196,7 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                 }, 5000);
                 // The list is filled only here and only when online. Offline, the adapter is never
                 // set.
-                List<AppItem> splashApps = InterstitialAdManager.getInstance(this).getSplashApps();
+                List<AppItem> splashApps = InterstitialAdManager.getInstance(this).loadSplashApps();
                 for (int n = 0; n < splashApps.size(); n++) {
                     splashList.add(splashApps.get(n).iconUrl);
                 }
@@ -264,7 +264,7 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
             gifIconLayout = findViewById(R.id.gificon);
             adImage = findViewById(R.id.icad);
             if (NetworkUtils.isOnline(this)) {
-                String[] qurekaImages = InterstitialAdManager.gifIconUrls;
+                String[] qurekaImages = InterstitialAdManager.qurekaRewardedVideoIds;
                 Log.e("#QUREKA_length", "" + qurekaImages.length);
                 // The length check keeps nextInt from being called with 0, which would throw.
                 if (qurekaImages.length != 0) {
@@ -351,7 +351,7 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                         // Navigation happens only inside onDone. The creations screen opens only
                         // if the ad manager calls back. When offline, the ad is skipped and the
                         // screen opens directly.
-                        InterstitialAdManager.getInstance(JEWELLERY_MainActivity.this).showInterstitial(JEWELLERY_MainActivity.this, findViewById(R.id.interstial_container), new InterstitialAdManager.PendingCallback() {
+                        InterstitialAdManager.getInstance(JEWELLERY_MainActivity.this).showInterstitial(JEWELLERY_MainActivity.this, findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
                             @Override
                             public void onDone() {
                                 Intent intent = new Intent(JEWELLERY_MainActivity.this, JEWELLEY_MyCreationActivity.class);
@@ -487,9 +487,9 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                         // nextInt needs a length of at least 1.
                         randomIndex = random.nextInt(InterstitialAdManager.awesomeNativeIds.length);
 
-                        InterstitialAdManager.getInstance(JEWELLERY_MainActivity.this).showNative(findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.secondaryNativeIds[0], InterstitialAdManager.tertiaryNativeIds[0],
-                                InterstitialAdManager.fallbackNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[randomIndex]);
-                        String[] qurekaImages = InterstitialAdManager.gifIconUrls;
+                        InterstitialAdManager.getInstance(JEWELLERY_MainActivity.this).showNative(findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.admobUnityNativeIds[0], InterstitialAdManager.admobStartappNativeIds[0],
+                                InterstitialAdManager.admobAppnextNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[randomIndex]);
+                        String[] qurekaImages = InterstitialAdManager.qurekaRewardedVideoIds;
 
                         if (qurekaImages.length != 0) {
                             gifIconLayout.removeAllViews();

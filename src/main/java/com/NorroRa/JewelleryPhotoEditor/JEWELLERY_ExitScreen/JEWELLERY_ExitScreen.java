@@ -69,11 +69,11 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
                 // in the catch below.
                 InterstitialAdManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container),
                         InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0],
-                        InterstitialAdManager.altBannerIds[0], InterstitialAdManager.backupBannerIds[0], InterstitialAdManager.fallbackBannerIds[0],
+                        InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0], InterstitialAdManager.admobAppnextBannerIds[0],
                         InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId,
                         InterstitialAdManager.startappAppId ,InterstitialAdManager.mopubBannerIds[0],InterstitialAdManager.adColonyBanner[0],
-                        InterstitialAdManager.extraBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
-                        InterstitialAdManager.customBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
+                        InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
+                        InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
 
 
                 InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup) findViewById(R.id.interstial_container));
@@ -97,9 +97,9 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
         refreshLayout.setOnRefreshListener(new RefreshListener(JEWELLERY_ExitScreen.this));
         // The same list feeds the grid through appPackages and the click callback, which indexes
         // it by grid position.
-        List appList = InterstitialAdManager.getInstance(this).getAppList();
+        List appList = InterstitialAdManager.getInstance(this).getExitApps();
         for (int i = 0; i < appList.size(); i++) {
-            appPackages.add(((AppItem) appList.get(i)).packageName);
+            appPackages.add(((AppItem) appList.get(i)).iconUrl);
         }
         (findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
                 boolean isConnected1 = activeNetwork != null &&
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected1) {
-                    // Built from storeId, not packageName; the position must be within apps or get
+                    // Built from storeId, not the icon URL in the grid list; the position must be within apps or get
                     // throws.
                     final Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+((AppItem) callback.apps.get(itemPosition)).storeId);
                     Log.e("#uri", String.valueOf(uri));

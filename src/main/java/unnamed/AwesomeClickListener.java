@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens the link of the "awesome" house ad shown (adSlotsD2 at its index) in a custom tab.
+ */
+public class AwesomeClickListener implements View.OnClickListener {
+    public final InterstitialAdManager manager;
+    public final int index;
+
+    public AwesomeClickListener(InterstitialAdManager manager, int index) {
+        this.manager = manager;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (index < InterstitialAdManager.adSlotsD2.length) {
+            QurekaClickListener.open(view, InterstitialAdManager.adSlotsD2[index]);
+        }
+    }
+}

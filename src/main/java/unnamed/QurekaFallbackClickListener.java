@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.NorroRa.JewelleryPhotoEditor.R;
+
+/**
+ * Opens the bundled qureka banner's link (R.string.qureka_url) in a custom tab.
+ */
+public class QurekaFallbackClickListener implements View.OnClickListener {
+    public final InterstitialAdManager manager;
+
+    public QurekaFallbackClickListener(InterstitialAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onClick(View view) {
+        QurekaClickListener.open(view, view.getContext().getString(R.string.qureka_url));
+    }
+}

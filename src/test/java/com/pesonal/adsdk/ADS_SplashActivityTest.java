@@ -1,0 +1,78 @@
+package com.pesonal.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AdTestSupport;
+import unnamed.InterstitialAdManager;
+
+/**
+ * The ad SDK's splash step: fetch the configuration, store it, and hand on to the ad manager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ADS_SplashActivityTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private static List<String> runSplashStep(ADS_SplashActivity activity, int port) {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo.metaData.putString(ADS_SplashActivity.CONFIG_URL_KEY, "http://127.0.0.1:" + port + "/ad_config.json");
+        InterstitialAdManager.instance = null;
+        AdTestSupport.Outcomes outcomes = new AdTestSupport.Outcomes();
+        activity.u(activity, 1, outcomes);
+        long end = System.currentTimeMillis() + 10000;
+        while (outcomes.events.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return outcomes.events;
+    }
+
+    @Test
+    public void theFetchedConfigIsStoredAndTheConfigStepRuns() throws Exception {
+        server = ConfigServer.start(0, Paths.get("stubs/ad_config.json"));
+        ADS_SplashActivity activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
+        List<String> events = runSplashStep(activity, server.getAddress().getPort());
+        assertTrue(events.contains("success"));
+        assertTrue(activity.v);
+        assertEquals(AdTestSupport.sampleConfig(),
+                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).getString("response", ""));
+        assertEquals(3, new JSONArray(activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE).getString("MORE_APP_EXIT", "")).length());
+        assertEquals(3, InterstitialAdManager.getInstance(activity).loadSplashApps().size());
+    }
+
+    @Test
+    public void aFailedFetchAsksForAReloadAndLeavesTheTimerToTheSplash() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ADS_SplashActivity activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
+        assertEquals(List.of("reload"), runSplashStep(activity, closedPort));
+        assertFalse(activity.v);
+    }
+}

@@ -1,0 +1,8 @@
+package com.appnext.core.callbacks;
+
+/**
+ * Stand-in for AppNext's ad-closed callback.
+ */
+public interface OnAdClosed {
+    void onAdClosed();
+}

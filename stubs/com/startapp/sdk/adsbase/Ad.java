@@ -1,0 +1,8 @@
+package com.startapp.sdk.adsbase;
+
+/**
+ * Stand-in for StartApp's ad type.
+ */
+public interface Ad {
+    String getErrorMessage();
+}

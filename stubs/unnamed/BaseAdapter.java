@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for IronSource's adapter base.
+ */
+public abstract class BaseAdapter {
+}
