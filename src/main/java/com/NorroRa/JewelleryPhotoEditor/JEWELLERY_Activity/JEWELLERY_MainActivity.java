@@ -43,19 +43,20 @@ import java.util.Random;
 
 import unnamed.AnchoredPopupMenu;
 import unnamed.AppItem;
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.CustomTabsHelper;
 import unnamed.CustomTabsIntentBuilder;
 import unnamed.CustomTabsLauncher;
 import unnamed.InterstitialAdManager;
 import unnamed.MoreAppsAdapter;
+import unnamed.AdHelper;
 import unnamed.NetworkUtils;
-import unnamed.PermissionHelper;
-import unnamed.PermissionRequester;
-import unnamed.PopupMenuInflater;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import android.view.MenuInflater;
 import unnamed.RecyclerItemClickListener;
 
-public class JEWELLERY_MainActivity extends BaseCompatActivity {
+public class JEWELLERY_MainActivity extends BaseActivity {
     /**
      * True for 2000 ms after a first back press. A second press within that window exits.
      */
@@ -144,15 +145,15 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
         refreshLayout = findViewById(R.id.refresh_layout);
         try {
             if (Build.VERSION.SDK_INT > 21) {
-                int hasWriteContactsPermission = PermissionHelper.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                int hasReadContactsPermission = PermissionHelper.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+                int hasWriteContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int hasReadContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
                 boolean isper = false;
                 if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED && hasReadContactsPermission == 3) {
                     isper = true;
                 }
                 if (!isper) {
                     // Request code 1 must match the case in onRequestPermissionsResult.
-                    PermissionRequester.requestPermissions(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                             1);
 
@@ -210,7 +211,7 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                 }));
             } else {
                 offlineLayout.setVisibility(View.VISIBLE);
-                NetworkUtils.showOfflineBanner(JEWELLERY_MainActivity.this, findViewById(R.id.banner_container));
+                AdHelper.showHouseBanner(JEWELLERY_MainActivity.this, findViewById(R.id.banner_container));
                 findViewById(R.id.mgl).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -400,7 +401,7 @@ public class JEWELLERY_MainActivity extends BaseCompatActivity {
                 // A new popup is built on every click, so no menu state carries over between
                 // opens.
                 popupMenuHelper = new AnchoredPopupMenu(JEWELLERY_MainActivity.this, moreButton);
-                new PopupMenuInflater(popupMenuHelper.context).inflate(R.menu.popup_menu, popupMenuHelper.menu);
+                new MenuInflater(popupMenuHelper.context).inflate(R.menu.popup_menu, popupMenuHelper.menu);
                 // Returning false leaves every menu item unhandled by this listener.
                 popupMenuHelper.menuItemClickListener = new AnchoredPopupMenu.OnMenuItemClickListener() {
 

@@ -23,9 +23,10 @@ import com.NorroRa.JewelleryPhotoEditor.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdUtils;
+import unnamed.AdHelper;
+import unnamed.NetworkUtils;
 import unnamed.AppItem;
-import unnamed.BaseAdActivity;
+import unnamed.BaseActivity;
 import unnamed.CustomTabsHelper;
 import unnamed.CustomTabsLauncher;
 import unnamed.ExitAdapter;
@@ -35,7 +36,7 @@ import unnamed.InterstitialAdManager;
  * Exit screen with a banner, a home button that goes through an interstitial, and a three-column
  * grid of apps that open their store page when tapped.
  */
-public class JEWELLERY_ExitScreen extends BaseAdActivity {
+public class JEWELLERY_ExitScreen extends BaseActivity {
 
     public ExitAdapter adapter;
     public RecyclerView recyclerView;
@@ -64,7 +65,7 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
         // grid below be set up.
         try {
 
-            if (AdUtils.isNetworkAvailable(JEWELLERY_ExitScreen.this)) {
+            if (NetworkUtils.isOnline(JEWELLERY_ExitScreen.this)) {
                 // Every network gets index 0 of its id array; an empty array throws here and lands
                 // in the catch below.
                 InterstitialAdManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container),
@@ -79,7 +80,7 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
                 InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup) findViewById(R.id.interstial_container));
             } else {
                 // Offline, a fallback banner goes into the same container instead.
-                AdUtils.showFallbackBanner(JEWELLERY_ExitScreen.this, (ViewGroup) findViewById(R.id.banner_container));
+                AdHelper.showHouseBanner(JEWELLERY_ExitScreen.this, (ViewGroup) findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
             e.getMessage();
@@ -180,7 +181,7 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
                     // A long press only makes the call below; it never opens a store page.
                     View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (childView != null && itemClickCallback != null) {
-                        recyclerView.L(childView);
+                        recyclerView.getChildAdapterPosition(childView);
                     }
                 }
             });
@@ -199,7 +200,7 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
             // The detector sees only events that land on an item; a tap counts once it returns
             // true as the finger lifts.
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                int itemPosition = view.L(childView);
+                int itemPosition = view.getChildAdapterPosition(childView);
                 AppClickCallback callback = (AppClickCallback) listener;
 
                 ConnectivityManager cm=(ConnectivityManager) callback.screen.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -215,16 +216,14 @@ public class JEWELLERY_ExitScreen extends BaseAdActivity {
                     // Adds the custom tab session extra with a null session unless one is already
                     // present.
                     if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                        CustomTabsHelper.putSessionExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                     }
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     Bundle b=new Bundle();
                     intent.putExtras(b);
                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    intent.setData(uri);
-                    Object lock = CustomTabsLauncher.lock;
                     // Started from the screen, so the page opens over the exit screen.
-                    CustomTabsLauncher.Starter.startActivity(callback.screen, intent, null);
+                    new CustomTabsLauncher(intent, null).launchUrl(callback.screen, uri);
                 } else {
                     // Offline, a tap only shows a toast; nothing is opened or retried.
                     Toast.makeText(callback.screen, "No Internet Connection..", Toast.LENGTH_SHORT).show();
