@@ -1,0 +1,123 @@
+package com.NorroRa.JewelleryPhotoEditor.UtilAD;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+
+import unnamed.InterstitialAdManager;
+
+/**
+ * The background service that downloads the qureka house-ad images, and its boot receiver.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Background_ServiceTest {
+    private HttpServer server;
+    private String imageUrl;
+
+    @Before
+    public void serveImage() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] body = png.toByteArray();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/q.png";
+        InterstitialAdManager.qurekaEnabled = 1;
+        InterstitialAdManager.qurekaNativeIds = new String[]{imageUrl, imageUrl};
+        InterstitialAdManager.qurekaInterstitialIds = new String[]{imageUrl, imageUrl};
+        InterstitialAdManager.qurekaBannerIds = new String[]{imageUrl, imageUrl};
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static File[] createServiceAndWait(Context context, String folder, int expected) {
+        Robolectric.buildService(Background_Service.class).create();
+        File dir = new File(context.getExternalCacheDir(), folder);
+        long end = System.currentTimeMillis() + 10000;
+        while ((dir.listFiles() == null || dir.listFiles().length < expected) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return dir.listFiles();
+    }
+
+    @Test
+    public void withQurekaCurrentTheImagesAreDownloadedAndListed() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        InterstitialAdManager.currentPlatform = "qureka";
+        assertEquals(2, createServiceAndWait(context, "Qbanners", 2).length);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(context.getExternalCacheDir(), "Qnatives/native0.png").length() > 0);
+        assertTrue(new File(context.getExternalCacheDir(), "Qinterstitial/intstitial1.png").exists());
+        assertTrue(new File(context.getExternalCacheDir(), "Qbanners/banner0.png").exists());
+        // The paths are listed in the default preferences once the media scan of each file
+        // completes; Robolectric's scanner records the scans without completing them.
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(context.getExternalCacheDir(), "Qbanners/banner1.png").getAbsolutePath()));
+    }
+
+    @Test
+    public void withAnotherPlatformNothingIsDownloaded() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        InterstitialAdManager.currentPlatform = "Admob";
+        Robolectric.buildService(Background_Service.class).create();
+        Thread.sleep(1000);
+        assertFalse(new File(context.getExternalCacheDir(), "Qbanners").exists());
+    }
+
+    @Test
+    public void aRemovedTaskSchedulesTheRestartASecondAhead() {
+        Background_Service service = Robolectric.buildService(Background_Service.class).get();
+        service.onTaskRemoved(new Intent());
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) service.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(SystemClock.elapsedRealtime() + 1000, alarm.getTriggerAtMs());
+    }
+
+    @Test
+    public void theBootReceiverStartsTheService() {
+        Application context = RuntimeEnvironment.getApplication();
+        new BG_Broadcastreceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(Background_Service.class.getName(), started.getComponent().getClassName());
+    }
+}
