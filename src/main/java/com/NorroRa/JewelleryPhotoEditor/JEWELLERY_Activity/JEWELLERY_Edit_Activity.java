@@ -31,10 +31,12 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.AdGate;
+import androidx.core.content.ContextCompat;
+
+import unnamed.AdHelper;
+import unnamed.NetworkUtils;
 import unnamed.BaseActivity;
 import unnamed.BitmapStore;
-import unnamed.ColorHelper;
 import unnamed.ImageSticker;
 import unnamed.InterstitialAdManager;
 import unnamed.JewelleryAdapter;
@@ -70,14 +72,14 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         // Any exception during banner setup is swallowed, so the editor still opens, just without
         // a banner. Only index 0 of each id array is used.
         try {
-            if (AdGate.isAdAllowed(this)) {
+            if (NetworkUtils.isOnline(this)) {
                 InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance(this);
                 ViewGroup bannerContainer = (ViewGroup) this.findViewById(R.id.banner_container);
                 interstitialAdManager.showBanner(bannerContainer, InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0],
                         InterstitialAdManager.admobAppnextBannerIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
                         InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
             } else {
-                AdGate.showDefaultBanner(this, (ViewGroup) this.findViewById(R.id.banner_container));
+                AdHelper.showHouseBanner(this, (ViewGroup) this.findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
             e.getMessage();
@@ -131,9 +133,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         // adapter. Each RecyclerView keeps the adapter it was given.
         adapter = new JewelleryAdapter(JewelleryItems.necklessItems, JEWELLERY_Edit_Activity.this);
         // orientation 0 is horizontal
-        necklessRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        necklessRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         necklessRecycler.setAdapter(adapter);
-        necklessRecycler.p.add(new RecyclerItemClickListener(this, necklessRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
+        necklessRecycler.addOnItemTouchListener(new RecyclerItemClickListener(this, necklessRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
 
             @Override
             public void onItemClick(View view, int position) {
@@ -162,9 +164,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         });
 
         adapter = new JewelleryAdapter(JewelleryItems.earingsItems, JEWELLERY_Edit_Activity.this);
-        earingsRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        earingsRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         earingsRecycler.setAdapter(adapter);
-        earingsRecycler.p.add(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,earingsRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
+        earingsRecycler.addOnItemTouchListener(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,earingsRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
 
             @Override
             public void onItemClick(View view, int position) {
@@ -182,9 +184,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         }));
 
         adapter = new JewelleryAdapter(JewelleryItems.pendentItems, JEWELLERY_Edit_Activity.this);
-        pendentRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        pendentRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         pendentRecycler.setAdapter(adapter);
-        pendentRecycler.p.add(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this, pendentRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
+        pendentRecycler.addOnItemTouchListener(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this, pendentRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
 
             @Override
             public void onItemClick(View view, int position) {
@@ -201,9 +203,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         }));
 
         adapter = new JewelleryAdapter(JewelleryItems.crownItems, JEWELLERY_Edit_Activity.this);
-        crownRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        crownRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         crownRecycler.setAdapter(adapter);
-        crownRecycler.p.add(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,crownRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
+        crownRecycler.addOnItemTouchListener(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,crownRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
 
             @Override
             public void onItemClick(View view, int position) {
@@ -221,9 +223,9 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         }));
 
         adapter = new JewelleryAdapter(JewelleryItems.bindiItems, JEWELLERY_Edit_Activity.this);
-        bindiRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        bindiRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         bindiRecycler.setAdapter(adapter);
-        bindiRecycler.p.add(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,bindiRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
+        bindiRecycler.addOnItemTouchListener(new RecyclerItemClickListener(JEWELLERY_Edit_Activity.this,bindiRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
 
             @Override
             public void onItemClick(View view, int position) {
@@ -309,10 +311,10 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
     public void highlightTab(ImageView icon) {
         for(int i=0;i<iconViews.length;i++) {
             if(iconViews[i]== icon) {
-                iconViews[i].setColorFilter(ColorHelper.getColor(this,R.color.select_text_clr));
+                iconViews[i].setColorFilter(ContextCompat.getColor(this,R.color.select_text_clr));
                 labelViews[i].setTextColor(this.getResources().getColor(R.color.select_text_clr));
             } else {
-                iconViews[i].setColorFilter(ColorHelper.getColor(this,R.color.unselect_text_clr));
+                iconViews[i].setColorFilter(ContextCompat.getColor(this,R.color.unselect_text_clr));
                 labelViews[i].setTextColor(this.getResources().getColor(R.color.unselect_text_clr));
             }
         }
@@ -390,7 +392,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
      * Turns raw touches on a RecyclerView into item click and long-click callbacks through a
      * GestureDetector.
      */
-    public static class RecyclerItemClickListener implements RecyclerView.p {
+    public static class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
         public GestureDetector gestureDetector;
         public JEWELLERY_Edit_Activity.RecyclerItemClickListener.OnItemGestureListener listener;
         public RecyclerItemClickListener(Context context, final RecyclerView recyclerView, JEWELLERY_Edit_Activity.RecyclerItemClickListener.OnItemGestureListener listener) {
@@ -407,35 +409,35 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
                 public void onLongPress(MotionEvent e) {
                     // A long press uses the coordinates of the event it receives and reports the
                     // adapter position of the child found there.
-                    View childView = recyclerView.C(e.getX(), e.getY());
+                    View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     // The listener may be null, in which case gestures are detected but nothing is
                     // reported.
                     if (childView != null && listener != null) {
-                        listener.onItemLongClick(childView, recyclerView.L(childView));
+                        listener.onItemLongClick(childView, recyclerView.getChildAdapterPosition(childView));
                     }
                 }
             });
         }
 
         @Override
-        public boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
-            View childView = recyclerView.C(motionEvent.getX(), motionEvent.getY());
+        public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+            View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
             // The child is looked up from the touch point, so touches between items give null and
             // are ignored. onItemClick fires only on the event where the detector reports a
             // gesture, which is the finger-up of a single tap.
             if (childView != null && listener != null && gestureDetector.onTouchEvent(motionEvent)) {
-                listener.onItemClick(childView, recyclerView.L(childView));
+                listener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
             }
 
             // Returns false for every event, whether or not a click was dispatched.
             return false;
         }
         @Override
-        public void a(RecyclerView rv, MotionEvent e) {
+        public void onTouchEvent(RecyclerView rv, MotionEvent e) {
         }
 
         @Override
-        public void c(boolean disallowIntercept) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
         public interface OnItemGestureListener {
             void onItemClick(View view, int position);

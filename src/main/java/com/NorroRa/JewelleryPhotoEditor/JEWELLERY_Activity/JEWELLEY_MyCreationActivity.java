@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.AdHelper;
+import unnamed.NetworkUtils;
 import unnamed.BaseActivity;
 import unnamed.CreationAdapter;
 import unnamed.HouseBannerClickListener;
@@ -62,7 +62,7 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 		// Any failure while setting up the banner is swallowed so the grid still loads.
 		try
 		{
-			if (!AdHelper.canShowAds(this)) {
+			if (!NetworkUtils.isOnline(this)) {
 			// Fall back to the app's own banner image
 			ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.banner_container);
 			bannerContainer.removeAllViews();

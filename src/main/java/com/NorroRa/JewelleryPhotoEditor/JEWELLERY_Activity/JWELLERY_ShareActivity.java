@@ -24,6 +24,7 @@ import androidx.core.content.FileProvider;
 import com.NorroRa.JewelleryPhotoEditor.R;
 
 import unnamed.AdHelper;
+import unnamed.NetworkUtils;
 import unnamed.BaseActivity;
 import unnamed.InterstitialAdManager;
 import unnamed.RateCloseClickListener;
@@ -54,7 +55,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 
 		// With ads allowed, a native ad fills the banner slot and interstitials are preloaded for
 		// the home button. Otherwise a house banner is shown.
-		if(AdHelper.canShowAds(this)) {
+		if(NetworkUtils.isOnline(this)) {
 			InterstitialAdManager.getInstance(this).showNative((ViewGroup) findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.admobUnityNativeIds[0], InterstitialAdManager.admobStartappNativeIds[0], InterstitialAdManager.admobAppnextNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
 			InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup)findViewById(R.id.interstial_container));
 		} else {
