@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import com.NorroRa.JewelleryPhotoEditor.R;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -90,6 +91,8 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 		File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + getResources().getString(R.string.app_name) + "/");
 		// listFiles returns null when the folder is missing or unreadable.
 		File[] files = folder.listFiles();
+		// Names are the save time, so in name order the loop below walks from the newest.
+		if (files != null) Arrays.sort(files);
 		if (files != null)
 			for (int i = -1 + files.length; i >= 0; i--)
 			{
