@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Excludes anonymous and local classes and classes rejected by the exclusion strategies.

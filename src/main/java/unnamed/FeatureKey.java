@@ -20,7 +20,7 @@ public final class FeatureKey {
     public final boolean equals(Object other) {
         if (other != null && other instanceof FeatureKey) {
             FeatureKey otherKey = (FeatureKey)other;
-            if (ObjectUtils.equal(this.key, otherKey.key) && ObjectUtils.equal(this.feature, otherKey.feature)) {
+            if (NullCheckUtils.equalsNullable(this.key, otherKey.key) && NullCheckUtils.equalsNullable(this.feature, otherKey.feature)) {
                 return true;
             }
         }

@@ -40,7 +40,7 @@ public final class LifecycleCallbacks implements LifecycleInterface {
                         throw new InvocationException(error);
                     }
                 } catch (InvocationException e) {
-                    Logger.warn("Cannot invoke onDestroy for the mediation adapter.", e);
+                    AdsLog.logWarning("Cannot invoke onDestroy for the mediation adapter.", e);
                     return;
                 }
             default:
@@ -82,7 +82,7 @@ public final class LifecycleCallbacks implements LifecycleInterface {
                     }
                 } catch (InvocationException e) {
                     // Either failing adapter call ends here with one warning.
-                    Logger.warn("Cannot invoke onResume for the mediation adapter.", e);
+                    AdsLog.logWarning("Cannot invoke onResume for the mediation adapter.", e);
                     return;
                 }
             default:
@@ -109,7 +109,7 @@ public final class LifecycleCallbacks implements LifecycleInterface {
                         throw new InvocationException(error);
                     }
                 } catch (InvocationException e) {
-                    Logger.warn("Cannot invoke onPause for the mediation adapter.", e);
+                    AdsLog.logWarning("Cannot invoke onPause for the mediation adapter.", e);
                     return;
                 }
             default:

@@ -28,6 +28,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Shared implementation whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
@@ -114,7 +116,7 @@ public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, 
         delegate = call;
     }
 
-    public MultiTypeHolder(ByteArrayPool pool) {
+    public MultiTypeHolder(ArrayPool pool) {
         type = 8;
         delegate = pool;
     }
@@ -526,8 +528,8 @@ public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, 
     }
 
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
-        byte[] buffer = ((ByteArrayPool) delegate).get(65536, byte[].class);
+    public boolean encode(Object data, File file, Options options) {
+        byte[] buffer = ((ArrayPool) delegate).get(65536, byte[].class);
         boolean written = false;
         OutputStream outputStream = null;
         try {
@@ -555,7 +557,7 @@ public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, 
                 } catch (IOException e) {
                 }
             }
-            ((ByteArrayPool) delegate).put(buffer);
+            ((ArrayPool) delegate).put(buffer);
         }
         return written;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.LruCache;
 
 /** Distinct cache keys for each data, size, transformation, and options combination. */
 public final class ResourceCacheKey implements Key {
@@ -77,7 +82,7 @@ public final class ResourceCacheKey implements Key {
       // are dereferenced directly.
       return height == other.height
           && width == other.width
-          && CacheUtil.bothNullOrEqual(transformation, other.transformation)
+          && NullCheckUtils.equalsNullable(transformation, other.transformation)
           && resourceClass.equals(other.resourceClass)
           && sourceKey.equals(other.sourceKey)
           && signature.equals(other.signature)

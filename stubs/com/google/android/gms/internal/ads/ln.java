@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a library piece that the library-derived classes name: exoPlayer MediaCodecInfo.
+ */
+public class ln {
+    public String a;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a library piece that the library-derived classes name.
+ */
+public class ng {
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a library piece that the library-derived classes name: listener type.
+ */
+public interface ImpressionListener {
+}

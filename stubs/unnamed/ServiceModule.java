@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a library piece that the library-derived classes name: module marker selecting
+ * SwitchingProvider case 0.
+ */
+public class ServiceModule {
+}

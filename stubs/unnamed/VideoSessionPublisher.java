@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * Stand-in for a library piece that the library-derived classes name: OM SDK
+ * AdSessionStatePublisher.
+ */
+public class VideoSessionPublisher {
+    public MultiTypeHolder mediaEvents;
+    public WebView getWebView() {
+        return null;
+    }
+}
