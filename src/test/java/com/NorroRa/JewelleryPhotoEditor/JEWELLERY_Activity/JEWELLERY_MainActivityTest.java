@@ -72,7 +72,10 @@ public class JEWELLERY_MainActivityTest {
     @Test
     public void theStartButtonPicksAnImageAndTheResultOpensTheEditor() {
         JEWELLERY_MainActivity activity = start();
-        activity.findViewById(R.id.start_btn).performClick();
+        // The button's shape fills its frame, so the whole frame is the tap target.
+        View button = activity.findViewById(R.id.start_btn), frame = (View) button.getParent();
+        assertEquals(frame.getWidth() + "x" + frame.getHeight(), button.getWidth() + "x" + button.getHeight());
+        button.performClick();
         assertEquals(101, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent pick = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
