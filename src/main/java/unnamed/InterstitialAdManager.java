@@ -2152,13 +2152,13 @@ public class InterstitialAdManager {
             }
         } else if (platform.equals("qureka") && qurekaEnabled == 1) {
             Log.println(Log.ERROR, "#QUREKA_show", platform.equals("qureka") + "-");
-            // The stored list replaces the static array on every show, so values written to
-            // qurekaInterstitialIds elsewhere are overwritten here.
-            qurekaInterstitialIds = getStoredBannerUrls(activity, "QurekaInterstitial");
+            // The stored list of downloaded images is kept apart from the configured
+            // qurekaInterstitialIds, which the service downloads from.
+            String[] storedInterstitials = getStoredBannerUrls(activity, "QurekaInterstitial");
             // A null list falls back to the bundled drawable interstitial1. An empty, non-null
             // array matches neither branch, so nothing is shown and loadNextInterstitial is not
             // called.
-            if (qurekaInterstitialIds == null) {
+            if (storedInterstitials == null) {
                 vg.removeAllViewsInLayout();
                 vg.setVisibility(View.VISIBLE);
                 View vw = View.inflate(activity, R.layout.interstitialview, null);
@@ -2219,14 +2219,14 @@ public class InterstitialAdManager {
                 // vg belongs to the caller and must be non-null. It is left visible until a close
                 // click hides it.
                 vg.addView(vw);
-            } else if (qurekaInterstitialIds.length != 0) {
-                Log.e("#QUREKA_I112121121", "" + qurekaInterstitialIds.length);
+            } else if (storedInterstitials.length != 0) {
+                Log.e("#QUREKA_I112121121", "" + storedInterstitials.length);
                 // nextInt picks evenly from 0 up to length minus one; five stored URLs give k from
                 // 0 to 4.
-                int k = new Random().nextInt(qurekaInterstitialIds.length);
+                int k = new Random().nextInt(storedInterstitials.length);
                 Log.e("#QUREKA_III111", "" + k);
-                Log.e("#QUREKinterstial111", "" + qurekaInterstitialIds[k]);
-                qurekaAdId = qurekaInterstitialIds[k];
+                Log.e("#QUREKinterstial111", "" + storedInterstitials[k]);
+                qurekaAdId = storedInterstitials[k];
                 // Clearing vg first stops repeated shows from stacking creatives in the same
                 // container.
                 vg.removeAllViewsInLayout();
@@ -2565,12 +2565,12 @@ public class InterstitialAdManager {
                 if (!headlineW.isEmpty()) {headlineW = getCounterRotatedId("qureka", "N");}
             }
             Log.e("#1Querka_nativ", headlineW);
-            // The array is replaced by the stored list each time. If the stored list is null, the
+            // The stored list is kept apart from the configured qurekaNativeIds. If it is null, the
             // branch does nothing: no ad is shown and loadNextNative is not called.
-            qurekaNativeIds = getStoredBannerUrls(activity, "QurekaNative");
-            if ( qurekaNativeIds != null) {
+            String[] storedNatives = getStoredBannerUrls(activity, "QurekaNative");
+            if ( storedNatives != null) {
                 // Check if the array is empty
-                if (qurekaNativeIds.length == 0) {
+                if (storedNatives.length == 0) {
                     container.removeAllViews();
                     InterstitialAdManager.this.loadNextNative(container);
                     return;
@@ -2578,10 +2578,10 @@ public class InterstitialAdManager {
                 Random random = new Random();
                 // The index is uniform over 0 to length - 1, so a list of 5 gives 0 to 4. The same
                 // index goes to the click listener, so a click can be matched to the image shown.
-                int qurekaNativeId = random.nextInt(qurekaNativeIds.length);
+                int qurekaNativeId = random.nextInt(storedNatives.length);
                 Log.e("#1QUREKA_native_random", qurekaNativeId +"");
-                headlineW = qurekaNativeIds[qurekaNativeId] ;
-                Log.e("#1QUREKnative1111", ""+qurekaNativeIds[1]);
+                headlineW = storedNatives[qurekaNativeId] ;
+                Log.e("#1QUREKnative1111", ""+storedNatives[qurekaNativeId]);
                 // An empty entry falls through without clearing the container, unlike the
                 // empty-list case above.
                 if (headlineW.isEmpty() || qurekaEnabled == 0) {
@@ -3311,11 +3311,11 @@ public class InterstitialAdManager {
 
             Log.e("#Querkabann", qurekaId);
 
-            // The list stored under "QurekaBanner" replaces the static qurekaBannerIds array on
-            // every call. A null result counts as nothing stored, and the banner bundled as
+            // The list stored under "QurekaBanner" is kept apart from the configured qurekaBannerIds.
+            // A null result counts as nothing stored, and the banner bundled as
             // R.drawable.banner1 is shown instead.
-            qurekaBannerIds = getStoredBannerUrls(activity, "QurekaBanner");
-            if (qurekaBannerIds == null) {
+            String[] storedBanners = getStoredBannerUrls(activity, "QurekaBanner");
+            if (storedBanners == null) {
                 // Without a stored list, the bundled image is shown only when qurekaId is
                 // non-empty. The debug toast below runs in both cases.
                 if (!qurekaId.isEmpty()) {
@@ -3339,18 +3339,18 @@ public class InterstitialAdManager {
                     Toast.makeText(activity, "Qureka Empty="+qurekaId, Toast.LENGTH_LONG).show();}
 
             } else {
-                if (qurekaBannerIds.length != 0) {
-                    Log.e("#Qureka_banlen", "" + qurekaBannerIds.length);
+                if (storedBanners.length != 0) {
+                    Log.e("#Qureka_banlen", "" + storedBanners.length);
                     Random random = new Random();
                     // Any stored entry can be picked: with three urls, nextInt(3) yields 0, 1 or
                     // 2. The picked url overwrites the rotated qurekaId, so getCounterRotatedId above only
                     // matters for the bundled fallback.
-                    int ranvar = random.nextInt(qurekaBannerIds.length);
+                    int ranvar = random.nextInt(storedBanners.length);
                     Log.e("#QUREKA_banv", "" + ranvar);
-                    Log.e("#QUREKA_bann111", "" + qurekaBannerIds[ranvar]);
-                    qurekaId = qurekaBannerIds[ranvar];
+                    Log.e("#QUREKA_bann111", "" + storedBanners[ranvar]);
+                    qurekaId = storedBanners[ranvar];
 
-                    Log.e("#QUREKbann1111", qurekaBannerIds[ranvar] + "");
+                    Log.e("#QUREKbann1111", storedBanners[ranvar] + "");
 
                     if (qurekaId.isEmpty() || qurekaEnabled==0) {
                         loadNextBanner(adContainer);

@@ -40,7 +40,6 @@ public class InterstitialAdManagerTest {
         InterstitialAdManager.adShowStatus = 1;
         InterstitialAdManager.delayedShow = 0;
         InterstitialAdManager.interstitialIndex = -1;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
     }
 
     private AdTestSupport.Outcomes applyConfig(String json, int versionCode) {

@@ -52,7 +52,6 @@ public class JEWELLERY_Edit_ActivityTest {
     @Before
     public void setUp() {
         InterstitialAdManager.instance = null;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JEWELLERY_Edit_Activity.class).putExtra("BitmapImage", photo().toString());
         editor = Robolectric.buildActivity(JEWELLERY_Edit_Activity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

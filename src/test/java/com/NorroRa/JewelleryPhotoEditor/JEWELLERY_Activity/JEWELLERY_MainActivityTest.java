@@ -49,7 +49,6 @@ public class JEWELLERY_MainActivityTest {
         InterstitialAdManager.instance = null;
         InterstitialAdManager.redirectOtherAppStatus = 0;
         InterstitialAdManager.clickCount = 0;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
     }
 
     private static void goOffline() {

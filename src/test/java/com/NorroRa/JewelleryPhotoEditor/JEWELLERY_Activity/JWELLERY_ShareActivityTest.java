@@ -56,7 +56,6 @@ public class JWELLERY_ShareActivityTest {
     @Before
     public void setUp() throws Exception {
         InterstitialAdManager.instance = null;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
         JEWELLERY_Edit_Activity.savedFile = savePicture("20261216_120000.png");
         JEWELLERY_Edit_Activity.savedFilePath = JEWELLERY_Edit_Activity.savedFile.getAbsolutePath();
         share = Robolectric.buildActivity(JWELLERY_ShareActivity.class).setup().get();

@@ -40,7 +40,6 @@ public class JEWELLERY_ExitScreenTest {
     @Before
     public void setUp() {
         InterstitialAdManager.instance = null;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
         RuntimeEnvironment.getApplication().getSharedPreferences("ad_pref", Context.MODE_PRIVATE).edit().putString("MORE_APP_EXIT",
                 "[{\"app_id\":\"1\",\"app_name\":\"A\",\"app_packageName\":\"com.example.a\",\"app_logo\":\"https://example.com/a.png\",\"app_status\":\"1\"},"
                         + "{\"app_id\":\"2\",\"app_name\":\"B\",\"app_packageName\":\"com.example.b\",\"app_logo\":\"https://example.com/b.png\",\"app_status\":\"1\"}]").commit();

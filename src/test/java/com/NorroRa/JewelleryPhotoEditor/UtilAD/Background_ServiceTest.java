@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity.JEWELLERY_MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +23,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
+import unnamed.AdTestSupport;
 import unnamed.InterstitialAdManager;
 
 /**
@@ -40,7 +44,7 @@ import unnamed.InterstitialAdManager;
 @RunWith(RobolectricTestRunner.class)
 public class Background_ServiceTest {
     private HttpServer server;
-    private String imageUrl;
+    private String imageBase;
 
     @Before
     public void serveImage() throws Exception {
@@ -56,11 +60,7 @@ public class Background_ServiceTest {
             }
         });
         server.start();
-        imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/q.png";
-        InterstitialAdManager.qurekaEnabled = 1;
-        InterstitialAdManager.qurekaNativeIds = new String[]{imageUrl, imageUrl};
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{imageUrl, imageUrl};
-        InterstitialAdManager.qurekaBannerIds = new String[]{imageUrl, imageUrl};
+        imageBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/q/";
     }
 
     @After
@@ -68,8 +68,8 @@ public class Background_ServiceTest {
         server.stop(0);
     }
 
-    private static File[] createServiceAndWait(Context context, String folder, int expected) {
-        Robolectric.buildService(Background_Service.class).create();
+    private static File[] createServiceAndWait(Context context, Intent intent, String folder, int expected) {
+        Robolectric.buildService(Background_Service.class, intent).create();
         File dir = new File(context.getExternalCacheDir(), folder);
         long end = System.currentTimeMillis() + 10000;
         while ((dir.listFiles() == null || dir.listFiles().length < expected) && System.currentTimeMillis() < end) {
@@ -79,19 +79,26 @@ public class Background_ServiceTest {
         return dir.listFiles();
     }
 
+    /**
+     * The sample configuration with its qureka images served here goes through the config step;
+     * the main screen's native ad falls through to qureka, and 5 s later the main screen starts
+     * the service, which downloads the configured images.
+     */
     @Test
-    public void withQurekaCurrentTheImagesAreDownloadedAndListed() throws Exception {
+    public void theServiceStartedByTheMainScreenDownloadsTheConfiguredImages() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        InterstitialAdManager.currentPlatform = "qureka";
-        assertEquals(2, createServiceAndWait(context, "Qbanners", 2).length);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(new File(context.getExternalCacheDir(), "Qnatives/native0.png").length() > 0);
-        assertTrue(new File(context.getExternalCacheDir(), "Qinterstitial/intstitial1.png").exists());
-        assertTrue(new File(context.getExternalCacheDir(), "Qbanners/banner0.png").exists());
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        AdTestSupport.storeConfig(splash, AdTestSupport.sampleConfig().replace("https://example.com/q/", imageBase));
+        AdTestSupport.freshManager(splash).applyServerConfig(new AdTestSupport.Outcomes(), 1);
+        JEWELLERY_MainActivity main = Robolectric.buildActivity(JEWELLERY_MainActivity.class).setup().get();
+        // Past the 5 s service start and the main screen's 15 s ad refresh.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(5, createServiceAndWait(context, shadowOf(main).getNextStartedService(), "Qbanners", 5).length);
+        assertEquals(5, new File(context.getExternalCacheDir(), "Qnatives").listFiles().length);
+        assertTrue(new File(context.getExternalCacheDir(), "Qinterstitial/intstitial4.png").length() > 0);
         // The paths are listed in the default preferences once the media scan of each file
         // completes; Robolectric's scanner records the scans without completing them.
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(context.getExternalCacheDir(), "Qbanners/banner1.png").getAbsolutePath()));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(context.getExternalCacheDir(), "Qnatives/native4.png").getAbsolutePath()));
     }
 
     @Test

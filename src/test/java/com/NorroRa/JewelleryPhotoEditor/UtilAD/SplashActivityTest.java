@@ -36,7 +36,6 @@ public class SplashActivityTest {
     @Before
     public void setUp() {
         InterstitialAdManager.instance = null;
-        InterstitialAdManager.qurekaInterstitialIds = new String[]{"", "", "", "", ""};
     }
 
     private static void pointConfigAt(int port) {
