@@ -1,7 +1,12 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+
+import com.pesonal.adsdk.ADS_SplashActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -9,13 +14,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helpers: the sample ad configuration, a fresh ad manager, and a recording config callback.
+ * Test helpers: the sample ad configuration, the splash's config step, a fresh ad manager, and a
+ * recording config callback.
  */
 public class AdTestSupport {
     public static String sampleConfig() throws Exception {
         return new String(Files.readAllBytes(Paths.get("stubs/ad_config.json")), "UTF-8");
+    }
+
+    /**
+     * Points the app's config setting at a server on this machine.
+     */
+    public static void pointConfigAt(int port) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .applicationInfo.metaData.putString(ADS_SplashActivity.CONFIG_URL_KEY, "http://127.0.0.1:" + port + "/ad_config.json");
+    }
+
+    /**
+     * Runs the splash's config step against the server on port, as the app's start does, and
+     * returns the outcomes it reports.
+     */
+    public static List<String> runSplashStep(ADS_SplashActivity activity, int port) {
+        pointConfigAt(port);
+        InterstitialAdManager.instance = null;
+        Outcomes outcomes = new Outcomes();
+        activity.u(activity, 1, outcomes);
+        long end = System.currentTimeMillis() + 10000;
+        while (outcomes.events.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return outcomes.events;
     }
 
     /**

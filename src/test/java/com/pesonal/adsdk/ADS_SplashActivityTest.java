@@ -38,25 +38,11 @@ public class ADS_SplashActivityTest {
         }
     }
 
-    private static List<String> runSplashStep(ADS_SplashActivity activity, int port) {
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
-                .applicationInfo.metaData.putString(ADS_SplashActivity.CONFIG_URL_KEY, "http://127.0.0.1:" + port + "/ad_config.json");
-        InterstitialAdManager.instance = null;
-        AdTestSupport.Outcomes outcomes = new AdTestSupport.Outcomes();
-        activity.u(activity, 1, outcomes);
-        long end = System.currentTimeMillis() + 10000;
-        while (outcomes.events.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        return outcomes.events;
-    }
-
     @Test
     public void theFetchedConfigIsStoredAndTheConfigStepRuns() throws Exception {
         server = ConfigServer.start(0, Paths.get("stubs/ad_config.json"));
         ADS_SplashActivity activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
-        List<String> events = runSplashStep(activity, server.getAddress().getPort());
+        List<String> events = AdTestSupport.runSplashStep(activity, server.getAddress().getPort());
         assertTrue(events.contains("success"));
         assertTrue(activity.v);
         assertEquals(AdTestSupport.sampleConfig(),
@@ -72,7 +58,7 @@ public class ADS_SplashActivityTest {
             closedPort = socket.getLocalPort();
         }
         ADS_SplashActivity activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
-        assertEquals(List.of("reload"), runSplashStep(activity, closedPort));
+        assertEquals(List.of("reload"), AdTestSupport.runSplashStep(activity, closedPort));
         assertFalse(activity.v);
     }
 }

@@ -90,10 +90,8 @@ public class JEWELLERY_MainActivity extends BaseActivity {
             // When online with a non-empty exit list, back always leaves through the exit screen
             // and the double-press rule does not apply.
             if (exitApps.size() != 0) {
-                for (int i = 0; i < exitApps.size(); i++) {
-                    startActivity(new Intent(this, JEWELLERY_ExitScreen.class));
-                    finish();
-                }
+                startActivity(new Intent(this, JEWELLERY_ExitScreen.class));
+                finish();
             }else {
                 Log.e("#aa", "aa1");
                 // A second press within 2000 ms of the first passes back to the dispatcher. After
@@ -148,7 +146,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                 int hasWriteContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 int hasReadContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
                 boolean isper = false;
-                if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED && hasReadContactsPermission == 3) {
+                if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED && hasReadContactsPermission == PackageManager.PERMISSION_GRANTED) {
                     isper = true;
                 }
                 if (!isper) {
@@ -281,7 +279,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                     imageView.setLayoutParams(params);
                     Glide.with(this).load(qurekaImages[randomIndex]).into(imageView);
                     gifIconLayout.addView(imageView);
-                    if (qurekaImages[randomIndex] == null) {
+                    if (qurekaImages[randomIndex].isEmpty()) {
                         Glide.with(this).load(R.drawable.qurek).into(imageView);
                     }
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,13 +15,19 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorroRa.JewelleryPhotoEditor.JEWELLERY_ExitScreen.JEWELLERY_ExitScreen;
 import com.NorroRa.JewelleryPhotoEditor.R;
 import com.NorroRa.JewelleryPhotoEditor.UtilAD.Background_Service;
+import com.pesonal.adsdk.ADS_SplashActivity;
+import com.pesonal.adsdk.ConfigServer;
+import com.sun.net.httpserver.HttpServer;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -33,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AdTestSupport;
 import unnamed.InterstitialAdManager;
 
 /**
@@ -49,6 +57,7 @@ public class JEWELLERY_MainActivityTest {
         InterstitialAdManager.instance = null;
         InterstitialAdManager.redirectOtherAppStatus = 0;
         InterstitialAdManager.clickCount = 0;
+        InterstitialAdManager.qurekaRewardedVideoIds = new String[]{"", "", "", "", ""};
     }
 
     private static void goOffline() {
@@ -70,7 +79,9 @@ public class JEWELLERY_MainActivityTest {
 
     @Test
     public void theStartButtonPicksAnImageAndTheResultOpensTheEditor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         JEWELLERY_MainActivity activity = start();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         // The button's shape fills its frame, so the whole frame is the tap target.
         View button = activity.findViewById(R.id.start_btn), frame = (View) button.getParent();
         assertEquals(frame.getWidth() + "x" + frame.getHeight(), button.getWidth() + "x" + button.getHeight());
@@ -122,11 +133,18 @@ public class JEWELLERY_MainActivityTest {
     }
 
     @Test
-    public void backOnlineWithExitAppsOpensTheExitScreen() {
-        storeApps("MORE_APP_EXIT");
+    public void backOnlineWithExitAppsOpensOneExitScreen() throws Exception {
+        // The sample configuration's three exit apps reach the ad manager through the splash's step.
+        HttpServer server = ConfigServer.start(0, Paths.get("stubs/ad_config.json"));
+        try {
+            AdTestSupport.runSplashStep(Robolectric.buildActivity(ADS_SplashActivity.class).setup().get(), server.getAddress().getPort());
+        } finally {
+            server.stop(0);
+        }
         JEWELLERY_MainActivity activity = start();
         activity.onBackPressed();
         assertEquals(JEWELLERY_ExitScreen.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 
@@ -153,6 +171,8 @@ public class JEWELLERY_MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedService());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Background_Service.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        // With no rewarded images configured, the GIF icon shows the bundled qurek image.
+        assertNotNull(((ImageView) ((ViewGroup) activity.findViewById(R.id.gificon)).getChildAt(0)).getDrawable());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AdTestSupport;
 import unnamed.InterstitialAdManager;
 
 /**
@@ -38,16 +39,11 @@ public class SplashActivityTest {
         InterstitialAdManager.instance = null;
     }
 
-    private static void pointConfigAt(int port) {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .applicationInfo.metaData.putString(ADS_SplashActivity.CONFIG_URL_KEY, "http://127.0.0.1:" + port + "/ad_config.json");
-    }
-
     @Test
     public void anAnsweringConfigOpensTheMainScreenThroughOnSuccess() throws Exception {
         HttpServer server = ConfigServer.start(0, Paths.get("stubs/ad_config.json"));
         try {
-            pointConfigAt(server.getAddress().getPort());
+            AdTestSupport.pointConfigAt(server.getAddress().getPort());
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             Intent next = null;
             long end = System.currentTimeMillis() + 10000;
@@ -67,7 +63,7 @@ public class SplashActivityTest {
     @Test
     public void withNothingListeningTheTimerOpensTheMainScreenAfterFourSeconds() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            pointConfigAt(socket.getLocalPort());
+            AdTestSupport.pointConfigAt(socket.getLocalPort());
         }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Thread.sleep(1000);
