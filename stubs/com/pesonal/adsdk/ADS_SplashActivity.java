@@ -29,7 +29,8 @@ public class ADS_SplashActivity extends ComponentActivity {
      */
     public boolean u;
     /**
-     * Set when the configuration arrived before that timer, so the callback opens the next screen.
+     * Set when the config step ends in onSuccess before that timer, so the callback opens the next
+     * screen; on redirect or update the timer opens it.
      */
     public boolean v;
 
@@ -49,8 +50,28 @@ public class ADS_SplashActivity extends ComponentActivity {
                 moreApps.commit();
                 activity.runOnUiThread(() -> {
                     if (!u) {
-                        v = true;
-                        InterstitialAdManager.getInstance(activity).applyServerConfig(callback, versionCode);
+                        InterstitialAdManager.getInstance(activity).applyServerConfig(new ConfigListener() {
+                            @Override
+                            public void onExtraData(JSONObject extraData) {
+                                callback.onExtraData(extraData);
+                            }
+
+                            @Override
+                            public void onRedirect(String url) {
+                                callback.onRedirect(url);
+                            }
+
+                            @Override
+                            public void onUpdate(String url) {
+                                callback.onUpdate(url);
+                            }
+
+                            @Override
+                            public void onSuccess() {
+                                v = true;
+                                callback.onSuccess();
+                            }
+                        }, versionCode);
                     }
                 });
             } catch (Exception e) {

@@ -3,18 +3,19 @@ package com.pesonal.adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,18 @@ public class ADS_SplashActivityTest {
                 activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).getString("response", ""));
         assertEquals(3, new JSONArray(activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE).getString("MORE_APP_EXIT", "")).length());
         assertEquals(3, InterstitialAdManager.getInstance(activity).loadSplashApps().size());
+    }
+
+    @Test
+    public void aRedirectLeavesTheNextScreenToTheSplashTimer() throws Exception {
+        JSONObject config = new JSONObject(AdTestSupport.sampleConfig());
+        config.getJSONObject("APP_SETTINGS").put("app_redirectOtherAppStatus", 1);
+        Path file = Files.createTempFile("ad_config", ".json");
+        Files.write(file, config.toString().getBytes("UTF-8"));
+        server = ConfigServer.start(0, file);
+        ADS_SplashActivity activity = Robolectric.buildActivity(ADS_SplashActivity.class).setup().get();
+        assertEquals(List.of("extra", "redirect com.example.newapp"), AdTestSupport.runSplashStep(activity, server.getAddress().getPort()));
+        assertFalse(activity.v);
     }
 
     @Test

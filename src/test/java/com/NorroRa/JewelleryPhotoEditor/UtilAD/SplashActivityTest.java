@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity.JEWELLERY_MainActivity;
-import com.pesonal.adsdk.ADS_SplashActivity;
 import com.pesonal.adsdk.ConfigServer;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AdTestSupport;
 import unnamed.InterstitialAdManager;
