@@ -1167,9 +1167,9 @@ public class InterstitialAdManager {
                     public void onAdFailed(final String id, AdError2 cause)
                     {
 
-                        // When mopubLoadType is 2, another Vungle id from getRotatedId is loaded;
+                        // When vungleLoadType is 2, another Vungle id from getRotatedId is loaded;
                         // the queue advances in either case.
-                        if(mopubLoadType == 2)
+                        if(vungleLoadType == 2)
                         {
                             vungleAdId = getRotatedId("Vungle", "I", "Next");
                             if(!vungleAdId.isEmpty())
@@ -1853,6 +1853,37 @@ public class InterstitialAdManager {
         } else if (platform.equals("Startapp") && startappEnabled == 1) {
             Log.println(Log.ERROR, "#startinter", "fdgvcvcxv");
             if (startAppAd != null) {
+                // Both adHidden and adNotDisplayed call runPendingCallback, so the caller
+                // continues whether or not the ad appeared, on the delayed path as on the
+                // immediate one.
+                AdDisplayListener displayListener = new AdDisplayListener() {
+
+                    public void adDisplayed(com.startapp.sdk.adsbase.Ad ad) {
+                        Log.println(Log.ERROR, "#adDisplayed", "adDisplayed");
+                    }
+
+                    public void adHidden(com.startapp.sdk.adsbase.Ad ad) {
+                        runPendingCallback();
+                        Log.println(Log.ERROR, "#adhidden", "adhidden");
+                    }
+
+                    public void adClicked(com.startapp.sdk.adsbase.Ad ad) {
+                        Log.println(Log.ERROR, "#adClicked", "adClicked");
+                    }
+
+                    @Override
+                    public void adNotDisplayed(com.startapp.sdk.adsbase.Ad ad) {
+                        runPendingCallback();
+                        Log.println(Log.ERROR, "#adNotDisplayed", "adNotDisplayed");
+
+                        SharedPreferences sharedPreferences = activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
+                        String adId = sharedPreferences.getString("id", "");
+
+                        if (adId.equals("1")) {
+                            Toast.makeText(activity, "StartApp Show Fail=" + ad.getErrorMessage(), Toast.LENGTH_LONG).show();
+                        }
+                    }
+                };
                 if (delayedShow == 1) {
                     dialog.show();
                     new CountDownTimer(2000, 10) {
@@ -1862,40 +1893,11 @@ public class InterstitialAdManager {
 
                         public void onFinish() {
                             dialog.dismiss();
-                            StartAppAd.showAd(context);
+                            startAppAd.showAd(displayListener);
                         }
                     }.start();
                 } else {
-                    // Only the immediate path passes a listener. Both adHidden and adNotDisplayed
-                    // call runPendingCallback, so the caller continues whether or not the ad appeared.
-                    startAppAd.showAd(new AdDisplayListener() {
-
-                        public void adDisplayed(com.startapp.sdk.adsbase.Ad ad) {
-                            Log.println(Log.ERROR, "#adDisplayed", "adDisplayed");
-                        }
-
-                        public void adHidden(com.startapp.sdk.adsbase.Ad ad) {
-                            runPendingCallback();
-                            Log.println(Log.ERROR, "#adhidden", "adhidden");
-                        }
-
-                        public void adClicked(com.startapp.sdk.adsbase.Ad ad) {
-                            Log.println(Log.ERROR, "#adClicked", "adClicked");
-                        }
-
-                        @Override
-                        public void adNotDisplayed(com.startapp.sdk.adsbase.Ad ad) {
-                            runPendingCallback();
-                            Log.println(Log.ERROR, "#adNotDisplayed", "adNotDisplayed");
-
-                            SharedPreferences sharedPreferences = activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
-                            String adId = sharedPreferences.getString("id", "");
-
-                            if (adId.equals("1")) {
-                                Toast.makeText(activity, "StartApp Show Fail=" + ad.getErrorMessage(), Toast.LENGTH_LONG).show();
-                            }
-                        }
-                    });
+                    startAppAd.showAd(displayListener);
                 }
             } else {
                 loadNextInterstitial(context, vg);
@@ -2379,10 +2381,8 @@ public class InterstitialAdManager {
                 txInstall.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Every click target opens adSlotsD2[0], never adSlotsD2[k], so the link
-                        // is the same whichever creative was drawn.
-                        if (adSlotsD2[0] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[0]);
+                        if (adSlotsD2[k] != null) {
+                            Uri weburi = Uri.parse(adSlotsD2[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -2404,8 +2404,8 @@ public class InterstitialAdManager {
                 lin.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (adSlotsD2[0] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[0]);
+                        if (adSlotsD2[k] != null) {
+                            Uri weburi = Uri.parse(adSlotsD2[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -2427,8 +2427,8 @@ public class InterstitialAdManager {
                 icon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (adSlotsD2[0] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[0]);
+                        if (adSlotsD2[k] != null) {
+                            Uri weburi = Uri.parse(adSlotsD2[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import com.NorroRa.JewelleryPhotoEditor.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The ad manager as the screens use it: its config step, id rotation, the interstitial step and
@@ -124,6 +126,32 @@ public class InterstitialAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         manager.showInterstitial(activity, new FrameLayout(activity), countDone, "Admob,Facebookaudiencenetwork,mopub,AppNext,Startapp", 0);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, done);
+    }
+
+    @Test
+    public void aFailedVungleLoadMovesOnByVunglesOwnLoadType() throws Exception {
+        JSONObject config = new JSONObject(AdTestSupport.sampleConfig());
+        config.getJSONObject("PLACEMENT").getJSONObject("Vungle").put("ad_loadAdIdsType", 2);
+        applyConfig(config.toString(), 1);
+        // Vungle's initialisation completes; the configuration carries one id, so two are added.
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAdManager.vungleInterstitialIds = new String[]{"v1", "v2", "v3", "", ""};
+        ShadowLog.clear();
+        InterstitialAdManager.getInstance(activity).loadInterstitials(activity, new FrameLayout(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> loaded = new ArrayList<>();
+        ShadowLog.getLogsForTag("#load_vungle").forEach(entry -> loaded.add(entry.msg));
+        assertEquals(List.of("v1", "v2", "v3"), loaded);
+    }
+
+    @Test
+    public void aStartappShowAfterTheLoadingDialogStillEndsTheStep() throws Exception {
+        JSONObject config = new JSONObject(AdTestSupport.sampleConfig());
+        config.getJSONObject("APP_SETTINGS").put("app_dialogBeforeAdShow", 1);
+        applyConfig(config.toString(), 1);
+        InterstitialAdManager.getInstance(activity).showInterstitial(activity, new FrameLayout(activity), countDone, "Startapp", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, done);
     }
 

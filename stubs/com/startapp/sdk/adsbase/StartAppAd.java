@@ -19,10 +19,6 @@ public class StartAppAd implements Ad {
         return false;
     }
 
-    public static boolean showAd(Context context) {
-        return false;
-    }
-
     public static void disableSplash() {
     }
 

@@ -237,10 +237,10 @@ public class Background_Service extends Service {
                 notificationManager.createNotificationChannel(channel);
             }
 
-            // oldId equals id here, so the cancel below removes the notification just posted.
+            // Only an earlier notification of this service is cancelled, not the one just posted.
+            int oldId = notificationId;
             int id = notificationId = (int) System.currentTimeMillis();
             notificationManager.notify(id, builder.build());
-            int oldId = notificationId;
             if (oldId != 0) {
                 this.notificationManager.cancel(oldId);
             }

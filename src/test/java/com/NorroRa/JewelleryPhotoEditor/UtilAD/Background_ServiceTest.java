@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -95,6 +96,7 @@ public class Background_ServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(5, createServiceAndWait(context, shadowOf(main).getNextStartedService(), "Qbanners", 5).length);
         assertEquals(5, new File(context.getExternalCacheDir(), "Qnatives").listFiles().length);
+        assertEquals(1, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
         assertTrue(new File(context.getExternalCacheDir(), "Qinterstitial/intstitial4.png").length() > 0);
         // The paths are listed in the default preferences once the media scan of each file
         // completes; Robolectric's scanner records the scans without completing them.
