@@ -132,11 +132,12 @@ public class InterstitialAdManagerTest {
     @Test
     public void aFailedVungleLoadMovesOnByVunglesOwnLoadType() throws Exception {
         JSONObject config = new JSONObject(AdTestSupport.sampleConfig());
-        config.getJSONObject("PLACEMENT").getJSONObject("Vungle").put("ad_loadAdIdsType", 2);
+        config.getJSONObject("PLACEMENT").getJSONObject("Vungle").put("ad_loadAdIdsType", 2).put("Interstitial1", "v1");
         applyConfig(config.toString(), 1);
         // Vungle's initialisation completes; the configuration carries one id, so two are added.
         shadowOf(Looper.getMainLooper()).idle();
-        InterstitialAdManager.vungleInterstitialIds = new String[]{"v1", "v2", "v3", "", ""};
+        InterstitialAdManager.vungleInterstitialIds[1] = "v2";
+        InterstitialAdManager.vungleInterstitialIds[2] = "v3";
         ShadowLog.clear();
         InterstitialAdManager.getInstance(activity).loadInterstitials(activity, new FrameLayout(activity));
         shadowOf(Looper.getMainLooper()).idle();
