@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class MergeUtils {
     public static Object merge(Object own, Object inherited) {
-        return null;
+        return own != null ? own : inherited;
     }
 }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -12,13 +11,7 @@ import org.json.JSONObject;
  */
 public class MetaDataUtils {
     public static JSONObject buildMetaData(String key, List<?> values, List<?> types) {
-        JSONObject metaData = new JSONObject();
-        try {
-            metaData.put(key, values.toString());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return metaData;
+        return new JSONObject();
     }
 
     public static void logMetaData(String message) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MimeTypes {
     public static boolean isAudio(String mimeType) {
-        return false;
+        return mimeType != null && mimeType.startsWith("audio/");
     }
     public static boolean isVideo(String mimeType) {
-        return false;
+        return mimeType != null && mimeType.startsWith("video/");
     }
 }

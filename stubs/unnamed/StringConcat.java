@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class StringConcat {
     public static String concat(String a, String b) {
-        return null;
+        return a + b;
     }
 }

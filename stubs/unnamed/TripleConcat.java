@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class TripleConcat {
     public static String concat(String a, String b, String c) {
-        return null;
+        return a + b + c;
     }
 }

@@ -9,10 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * manager through its static instance.
  */
 public class AdmobInterstitialCallback extends FullScreenContentCallback {
-    public final InterstitialAdLoadCallback loadCallback;
-
     public AdmobInterstitialCallback(InterstitialAdLoadCallback loadCallback) {
-        this.loadCallback = loadCallback;
     }
 
     @Override

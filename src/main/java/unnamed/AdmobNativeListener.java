@@ -8,11 +8,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Shows a loaded AdMob native ad in its container.
  */
 public class AdmobNativeListener implements NativeAd.OnNativeAdLoadedListener {
-    public final InterstitialAdManager manager;
     public final ViewGroup container;
 
     public AdmobNativeListener(InterstitialAdManager manager, ViewGroup container) {
-        this.manager = manager;
         this.container = container;
     }
 

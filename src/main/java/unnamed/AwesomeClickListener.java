@@ -6,11 +6,9 @@ import android.view.View;
  * Opens the link of the "awesome" house ad shown (adSlotsD2 at its index) in a custom tab.
  */
 public class AwesomeClickListener implements View.OnClickListener {
-    public final InterstitialAdManager manager;
     public final int index;
 
     public AwesomeClickListener(InterstitialAdManager manager, int index) {
-        this.manager = manager;
         this.index = index;
     }
 

@@ -13,12 +13,10 @@ import com.facebook.ads.NativeAd;
 public class FacebookNativeListener extends AbstractAdListener {
     public final InterstitialAdManager manager;
     public final ViewGroup container;
-    public final NativeAd nativeAd;
 
     public FacebookNativeListener(InterstitialAdManager manager, ViewGroup container, NativeAd nativeAd) {
         this.manager = manager;
         this.container = container;
-        this.nativeAd = nativeAd;
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.view.View;
  * A long press on the house banner is taken and does nothing.
  */
 public class HouseBannerLongClickListener implements View.OnLongClickListener {
-    public final Activity activity;
-
     public HouseBannerLongClickListener(Activity activity) {
-        this.activity = activity;
     }
 
     @Override

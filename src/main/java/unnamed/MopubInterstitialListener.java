@@ -13,14 +13,10 @@ import com.mopub.mobileads.MoPubInterstitial;
  */
 public class MopubInterstitialListener implements MoPubInterstitial.InterstitialAdListener {
     public final InterstitialAdManager manager;
-    public final Activity activity;
-    public final ViewGroup container;
     public final String adUnitId;
 
     public MopubInterstitialListener(InterstitialAdManager manager, Activity activity, ViewGroup container, String adUnitId) {
         this.manager = manager;
-        this.activity = activity;
-        this.container = container;
         this.adUnitId = adUnitId;
     }
 

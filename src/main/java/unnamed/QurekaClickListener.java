@@ -9,19 +9,11 @@ import android.view.View;
  * Opens the qureka house ad's link (qureka AppID) in a custom tab.
  */
 public class QurekaClickListener implements View.OnClickListener {
-    public final InterstitialAdManager manager;
-    /**
-     * The index of the image shown, for a native slot.
-     */
-    public final int index;
-
     public QurekaClickListener(InterstitialAdManager manager) {
         this(manager, 0);
     }
 
     public QurekaClickListener(InterstitialAdManager manager, int index) {
-        this.manager = manager;
-        this.index = index;
     }
 
     @Override

@@ -8,10 +8,7 @@ import com.NorroRa.JewelleryPhotoEditor.R;
  * Opens the bundled qureka banner's link (R.string.qureka_url) in a custom tab.
  */
 public class QurekaFallbackClickListener implements View.OnClickListener {
-    public final InterstitialAdManager manager;
-
     public QurekaFallbackClickListener(InterstitialAdManager manager) {
-        this.manager = manager;
     }
 
     @Override

@@ -13,12 +13,10 @@ import com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity.JWELLERY_ShareActivit
 public class RateDialogRunnable implements Runnable {
     public final JWELLERY_ShareActivity activity;
     public final Dialog dialog;
-    public final Handler handler;
 
     public RateDialogRunnable(JWELLERY_ShareActivity activity, Dialog dialog, Handler handler) {
         this.activity = activity;
         this.dialog = dialog;
-        this.handler = handler;
     }
 
     @Override

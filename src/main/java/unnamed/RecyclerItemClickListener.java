@@ -10,10 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * the list's touches.
  */
 public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
-    public final OnItemClickListener listener;
-
     public RecyclerItemClickListener(Context context, RecyclerView recyclerView, OnItemClickListener listener) {
-        this.listener = listener;
     }
 
     /**

@@ -28,8 +28,4 @@ public class StartappBannerListener implements BannerListener {
     public void onFailedToReceiveAd(View banner) {
         manager.loadNextBanner(container);
     }
-
-    @Override
-    public void onClick(View banner) {
-    }
 }

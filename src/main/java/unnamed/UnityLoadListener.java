@@ -9,12 +9,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
  * The Unity interstitial load result; Unity keeps the loaded ad until it is shown.
  */
 public class UnityLoadListener implements IUnityAdsLoadListener {
-    public final InterstitialAdManager manager;
-    public final Activity activity;
-
     public UnityLoadListener(InterstitialAdManager manager, Activity activity) {
-        this.manager = manager;
-        this.activity = activity;
     }
 
     @Override

@@ -10,15 +10,12 @@ import android.os.Looper;
  */
 public class UnityAds {
     public enum UnityAdsError {
-        NOT_INITIALIZED
     }
 
     public enum FinishState {
-        ERROR, SKIPPED, COMPLETED
     }
 
     public enum PlacementState {
-        READY, NOT_AVAILABLE, DISABLED, WAITING, NO_FILL
     }
 
     public static void initialize(Activity activity, String gameId) {

@@ -52,10 +52,6 @@ public class StickerView extends FrameLayout {
     public interface a {
     }
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

@@ -9,6 +9,4 @@ public interface BannerListener {
     void onReceiveAd(View banner);
 
     void onFailedToReceiveAd(View banner);
-
-    void onClick(View banner);
 }

@@ -38,4 +38,12 @@ public class lv extends su {
     public int g() {
         return c;
     }
+
+    /**
+     * A rope is split into its two halves when it is appended.
+     */
+    @Override
+    public boolean k() {
+        return false;
+    }
 }
