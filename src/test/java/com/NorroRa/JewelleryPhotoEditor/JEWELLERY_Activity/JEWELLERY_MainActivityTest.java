@@ -171,8 +171,15 @@ public class JEWELLERY_MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedService());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Background_Service.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-        // With no rewarded images configured, the GIF icon shows the bundled qurek image.
-        assertNotNull(((ImageView) ((ViewGroup) activity.findViewById(R.id.gificon)).getChildAt(0)).getDrawable());
+        // With no rewarded images configured, the GIF icon shows the bundled qurek image once
+        // Glide has loaded it.
+        ImageView gif = (ImageView) ((ViewGroup) activity.findViewById(R.id.gificon)).getChildAt(0);
+        long end = System.currentTimeMillis() + 5000;
+        while (gif.getDrawable() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertNotNull(gif.getDrawable());
     }
 
     @Test
