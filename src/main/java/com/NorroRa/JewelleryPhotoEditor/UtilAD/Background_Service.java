@@ -27,6 +27,7 @@ import com.NorroRa.JewelleryPhotoEditor.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -90,9 +91,9 @@ public class Background_Service extends Service {
         File fileName = new File(dir, FileNames.withExtension(strUrl, ".png"));
 
         // Opened outside the try, so failing to create the file is thrown to the caller instead of
-        // logged.
+        // logged; the try closes the stream however it ends.
         FileOutputStream outputStream = new FileOutputStream(fileName);
-        try {
+        try (outputStream) {
 
 
             // Compress into png format image at 100% quality
@@ -104,14 +105,16 @@ public class Background_Service extends Service {
                     new String[]{fileName.getAbsolutePath()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
+                            // Scans can complete on different threads, so the add and the save of the
+                            // shared list take turns.
+                            synchronized (bannerPaths) {
+                                bannerPaths.add(path);
 
+                                Log.e("#Externalbann", path + ":" + bannerPaths.size());
 
-                            bannerPaths.add(path);
+                                saveList(bannerPaths, "QurekaBanner",context);
 
-                            Log.e("#Externalbann", path + ":" + bannerPaths.size());
-
-                            saveList(bannerPaths, "QurekaBanner",context);
-
+                            }
                         }
                     });
 
@@ -138,7 +141,7 @@ public class Background_Service extends Service {
         File fileName = new File(traceFile, FileNames.withExtension(strUrl, ".png"));
 
         FileOutputStream outputStream = new FileOutputStream(fileName);
-        try {
+        try (outputStream) {
 
 
             // Compress into png format image at 100% quality
@@ -149,15 +152,17 @@ public class Background_Service extends Service {
                     new String[]{fileName.getAbsolutePath()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
+                            // Scans can complete on different threads, so the add and the save of the
+                            // shared list take turns.
+                            synchronized (interstitialPaths) {
+                                interstitialPaths.add(path);
 
+                                Log.e("#ExternalStorage", "Scanned " + path + ":");
+                                Log.e("#ExternalStorage", "-> uri=" + interstitialPaths.size());
 
-                            interstitialPaths.add(path);
+                                saveList(interstitialPaths, "QurekaInterstitial",context);
 
-                            Log.e("#ExternalStorage", "Scanned " + path + ":");
-                            Log.e("#ExternalStorage", "-> uri=" + interstitialPaths.size());
-
-                            saveList(interstitialPaths, "QurekaInterstitial",context);
-
+                            }
                         }
                     });
 
@@ -183,7 +188,7 @@ public class Background_Service extends Service {
         File fileName = new File(traceFile, FileNames.withExtension(strUrl, ".png"));
 
         FileOutputStream outputStream = new FileOutputStream(fileName);
-        try {
+        try (outputStream) {
 
             // Compress into png format image at 100% quality
             mBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -193,15 +198,17 @@ public class Background_Service extends Service {
                     new String[]{fileName.getAbsolutePath()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
+                            // Scans can complete on different threads, so the add and the save of the
+                            // shared list take turns.
+                            synchronized (nativePaths) {
+                                nativePaths.add(path);
 
+                                Log.e("#External_native", path + ":");
+                                Log.e("#External_native1", "-> uri=" + nativePaths.size());
 
-                            nativePaths.add(path);
+                                saveList(nativePaths, "QurekaNative",context);
 
-                            Log.e("#External_native", path + ":");
-                            Log.e("#External_native1", "-> uri=" + nativePaths.size());
-
-                            saveList(nativePaths, "QurekaNative",context);
-
+                            }
                         }
                     });
 
@@ -216,9 +223,9 @@ public class Background_Service extends Service {
         super.onCreate();
         Log.e("#2service create", "create");
 
-        // Only above API 26 is the custom-layout notification built; API 26 itself and below take
-        // the else branch.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        // From API 26 the custom-layout notification is built on its channel; below API 26 the
+        // else branch runs.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ID = "10001";
             RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.jewellery_custom_notification_layout);
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -238,9 +245,10 @@ public class Background_Service extends Service {
             }
 
             // Only an earlier notification of this service is cancelled, not the one just posted.
+            // Posted through startForeground, which a start by startForegroundService requires.
             int oldId = notificationId;
             int id = notificationId = (int) System.currentTimeMillis();
-            notificationManager.notify(id, builder.build());
+            startForeground(id, builder.build());
             if (oldId != 0) {
                 this.notificationManager.cancel(oldId);
             }
@@ -288,7 +296,9 @@ public class Background_Service extends Service {
                                                 // decodeStream gives null for data it cannot decode;
                                                 // compress then fails inside saveNative, which logs
                                                 // it.
-                                                Bitmap image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                                InputStream in = url.openConnection().getInputStream();
+                                                Bitmap image = BitmapFactory.decodeStream(in);
+                                                in.close();
                                                 Log.e("#2image_QUREKA_N", image + "");
                                                 // Names follow the index ("native0", "native1"), so
                                                 // a shorter list leaves older higher-numbered files
@@ -308,7 +318,9 @@ public class Background_Service extends Service {
 
                                             for(int i=0;i<InterstitialAdManager.qurekaInterstitialIds.length;i++) {
                                                 URL url = new URL(InterstitialAdManager.qurekaInterstitialIds[i]);
-                                                Bitmap image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                                InputStream in = url.openConnection().getInputStream();
+                                                Bitmap image = BitmapFactory.decodeStream(in);
+                                                in.close();
                                                 Log.e("#2image", image + "");
                                                 saveInterstitial("intstitial" + i, image, getApplicationContext());
                                             }
@@ -323,7 +335,9 @@ public class Background_Service extends Service {
 
                                             for(int i=0;i<InterstitialAdManager.qurekaBannerIds.length;i++) {
                                                 URL url = new URL(InterstitialAdManager.qurekaBannerIds[i]);
-                                                Bitmap image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                                InputStream in = url.openConnection().getInputStream();
+                                                Bitmap image = BitmapFactory.decodeStream(in);
+                                                in.close();
                                                 Log.e("#2image", image + "");
                                                 saveBanner("banner"+i, image, getApplicationContext());
                                             }

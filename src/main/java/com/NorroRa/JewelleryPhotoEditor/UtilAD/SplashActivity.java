@@ -23,6 +23,11 @@ import unnamed.SplashCallback;
  * 4-second delay.
  */
 public class SplashActivity extends ADS_SplashActivity {
+    /**
+     * Runs the 4-second timer; its pending runnable is dropped when the splash is destroyed.
+     */
+    public Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,8 +84,8 @@ public class SplashActivity extends ADS_SplashActivity {
             Log.e("#my_oncreate",  "false--"+InterstitialAdManager.redirectOtherAppStatus);
 
             // After 4000 ms, u is set and the main screen opens unless v is set; both paths finish
-            // the splash after starting it.
-            new Handler().postDelayed(new Runnable() {
+            // the splash after starting it. Leaving the splash earlier cancels it.
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     u = true;
                     if (!v) {
@@ -102,5 +107,11 @@ public class SplashActivity extends ADS_SplashActivity {
                         Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AdTestSupport;
 import unnamed.InterstitialAdManager;
@@ -122,11 +124,22 @@ public class Background_ServiceTest {
         assertEquals(SystemClock.elapsedRealtime() + 1000, alarm.getTriggerAtMs());
     }
 
+    /**
+     * From API 26 (the oldest such device here) the receiver starts the service in the
+     * foreground, so the service must post its channel's notification through startForeground.
+     */
     @Test
-    public void theBootReceiverStartsTheService() {
+    public void theBootReceiverStartsTheServiceInTheForeground() {
         Application context = RuntimeEnvironment.getApplication();
-        new BG_Broadcastreceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
-        Intent started = shadowOf(context).getNextStartedService();
-        assertEquals(Background_Service.class.getName(), started.getComponent().getClassName());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O);
+        try {
+            new BG_Broadcastreceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+            Intent started = shadowOf(context).getNextStartedService();
+            assertEquals(Background_Service.class.getName(), started.getComponent().getClassName());
+            Background_Service service = Robolectric.buildService(Background_Service.class, started).create().get();
+            assertEquals("10001", shadowOf(service).getLastForegroundNotification().getChannelId());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 }
