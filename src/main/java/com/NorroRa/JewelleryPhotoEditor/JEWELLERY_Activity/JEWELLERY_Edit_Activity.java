@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -354,16 +355,15 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
                 saveDirectory.mkdir();
             }
 
-            // If opening or writing the file throws, the exception is dropped, and the path below
-            // is still recorded and returned.
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
+            // If opening or writing the file throws, the path is not recorded and null tells
+            // onPostExecute that the picture was not saved; the stream is closed either way.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(savedFile)) {
                 // PNG is lossless, so the quality value 100 has no effect.
                 BitmapStore.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
             } catch (Exception e) {
-
+                return null;
             }
 
             savedFilePath = savedFile.getAbsolutePath();
@@ -376,6 +376,11 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             mainLayout.setDrawingCacheEnabled(false);
             stickerView.y = true;
             stickerView.invalidate();
+            // A failed save keeps the editor open, so the edit is not lost.
+            if (savedFile == null) {
+                Toast.makeText(JEWELLERY_Edit_Activity.this, "Image not saved, try again..", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Registers the new file with the media scanner so gallery apps can list it.
             MediaScannerConnection.scanFile(JEWELLERY_Edit_Activity.this,
                     new String[]{savedFile.toString()},

@@ -141,6 +141,10 @@ public class JEWELLERY_MainActivity extends BaseActivity {
         }
         moreRecycler = findViewById(R.id.more_recycle);
         refreshLayout = findViewById(R.id.refresh_layout);
+        // Looked up before the try, so the refresh loop in onResume has them even when the ad
+        // setup below throws.
+        gifIconLayout = findViewById(R.id.gificon);
+        adImage = findViewById(R.id.icad);
         try {
             if (Build.VERSION.SDK_INT > 21) {
                 int hasWriteContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -260,8 +264,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                     }
                 });
             }
-            gifIconLayout = findViewById(R.id.gificon);
-            adImage = findViewById(R.id.icad);
             if (NetworkUtils.isOnline(this)) {
                 String[] qurekaImages = InterstitialAdManager.qurekaRewardedVideoIds;
                 Log.e("#QUREKA_length", "" + qurekaImages.length);
@@ -491,6 +493,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                         String[] qurekaImages = InterstitialAdManager.qurekaRewardedVideoIds;
 
                         if (qurekaImages.length != 0) {
+                            randomIndex = random.nextInt(qurekaImages.length);
                             gifIconLayout.removeAllViews();
                             ImageView imageView = new ImageView(JEWELLERY_MainActivity.this);
                             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -48,6 +48,13 @@ public class JWELLERY_ShareActivity extends BaseActivity
 		backPressedDispatcher.onBackPressed();
 	}
 
+	// The rate dialog goes with the screen, so its window does not outlive it.
+	public void onDestroy()
+	{
+		rateDialog.dismiss();
+		super.onDestroy();
+	}
+
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);

@@ -1,7 +1,9 @@
 package com.NorroRa.JewelleryPhotoEditor.JEWELLERY_Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.InterstitialAdManager;
 
@@ -105,5 +108,21 @@ public class JEWELLERY_Edit_ActivityTest {
         assertTrue(saved.getName(), saved.getName().matches("\\d{8}_\\d{6}\\.png"));
         assertTrue("" + saved.length(), saved.length() > 1024);
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenKeepsTheEditorOpen() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        // A file stands where the app's folder goes, so the picture cannot be written.
+        new File(pictures, editor.getString(R.string.app_name)).createNewFile();
+        editor.findViewById(R.id.done_).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Image not saved, try again..", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.isFinishing());
     }
 }
