@@ -14,5 +14,6 @@ public class NamedEntry {
     public Object thirdValue;
     public Object fourthValue;
     public NamedEntry(String name) {
+        this.name = name;
     }
 }

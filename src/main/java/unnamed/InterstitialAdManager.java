@@ -1168,7 +1168,7 @@ public class InterstitialAdManager {
                     {
 
                         // When vungleLoadType is 2, another Vungle id from getRotatedId is loaded;
-                        // the queue advances in either case.
+                        // the queue advances once no retry is left.
                         if(vungleLoadType == 2)
                         {
                             vungleAdId = getRotatedId("Vungle", "I", "Next");
@@ -1177,6 +1177,7 @@ public class InterstitialAdManager {
                         }
                         if(act.getSharedPreferences("Showtoast", Context.MODE_PRIVATE).getString("id","").equals("1"))
                         Toast.makeText(act, "Vungle Interstitial Fail="+cause.getMessage(), Toast.LENGTH_LONG).show();
+                        if (vungleLoadType != 2 || vungleAdId.isEmpty())
                         loadNextInterstitial(act,layout1);
                     }
 
@@ -1521,8 +1522,8 @@ public class InterstitialAdManager {
     public final void showInterstitial(String platform, Context context, ViewGroup vg) {
         currentPlatform = platform;
         // A new dialog is built on every call and replaces the field, even for branches that never
-        // show it.
-        dialog = new Dialog(context);
+        // show it. The timers below dismiss this call's own dialog, not a later one.
+        Dialog dialog = this.dialog = new Dialog(context);
         View v = LayoutInflater.from(context).inflate(R.layout.ad_progress_dialog, null);
         dialog.setContentView(v);
         // Not cancelable, so the dialog closes only in a timer's onFinish; the back button cannot
@@ -2566,7 +2567,7 @@ public class InterstitialAdManager {
             }
             Log.e("#1Querka_nativ", headlineW);
             // The stored list is kept apart from the configured qurekaNativeIds. If it is null, the
-            // branch does nothing: no ad is shown and loadNextNative is not called.
+            // next network is asked.
             String[] storedNatives = getStoredBannerUrls(activity, "QurekaNative");
             if ( storedNatives != null) {
                 // Check if the array is empty
@@ -2615,6 +2616,8 @@ public class InterstitialAdManager {
 
                     }
                 }
+            } else {
+                InterstitialAdManager.this.loadNextNative(container);
             }
 
         }
@@ -3295,6 +3298,9 @@ public class InterstitialAdManager {
                     adContainer.removeAllViews();
                     Log.e("#VuncanPlo555",""+banner);
                     adContainer.addView(banner);
+                } else {
+                    // No banner ready to play: the next network is asked.
+                    loadNextBanner(adContainer);
                 }
             }
                    }
@@ -3317,7 +3323,8 @@ public class InterstitialAdManager {
             String[] storedBanners = getStoredBannerUrls(activity, "QurekaBanner");
             if (storedBanners == null) {
                 // Without a stored list, the bundled image is shown only when qurekaId is
-                // non-empty. The debug toast below runs in both cases.
+                // non-empty; otherwise the next network is asked. The debug toast below runs in
+                // both cases.
                 if (!qurekaId.isEmpty()) {
 
                     adContainer.removeAllViews();
@@ -3330,7 +3337,10 @@ public class InterstitialAdManager {
 
                 // The click handler is set on the container, not on the image. It stays attached
                 // after later calls replace the container's content.
-                adContainer.setOnClickListener(new QurekaFallbackClickListener(this));}
+                adContainer.setOnClickListener(new QurekaFallbackClickListener(this));
+                } else {
+                    loadNextBanner(adContainer);
+                }
 
                 SharedPreferences msharedPreferences = activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
                 String string = msharedPreferences.getString("id","");
@@ -5029,13 +5039,18 @@ public class InterstitialAdManager {
     public final void showAdColonyInterstitial(Activity activity, String unitId, ViewGroup nativeLayout) {
         Log.println(6, "#colo_ad_i", unitId);
         adColonyAdId = unitId;
-        // A successful load requests again with the current id and then re-enters this method.
-        // Each load therefore leads to another request.
+        // A successful load keeps the ad for the interstitial step to show; once it is closed,
+        // this method runs again to request the next one and the step ends.
         adHolder = new AdSession() {
             @Override
             public void onAdLoaded(AdColonyInterstitial ad) {
                 Log.e("#colo_cloo", "" + ad);
-                com.adcolony.sdk.a.g(adColonyAdId, adHolder, adLoader);
+                adColonyAd = ad;
+                adColonyReady = true;
+            }
+
+            @Override
+            public void onAdClosed(AdColonyInterstitial ad) {
                 if (adColonyLoadType == 2) {
                     adColonyAdId = getRotatedId("AdColony", "I", "First");
                 }

@@ -732,10 +732,11 @@ public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, 
     /**
      * For each entry that inherits and has a non-empty reference, merges its four values with
      * those of the entry named parentName, creating that entry when absent. The entry's own value
-     * is passed first.
+     * is passed first. A copy of the list is walked, so parents created on the way are added
+     * without disturbing the walk.
      */
     public void mergeInheritedEntries() {
-        for (NamedEntry entry : (ArrayList<NamedEntry>) delegate) {
+        for (NamedEntry entry : new ArrayList<>((ArrayList<NamedEntry>) delegate)) {
             boolean inherits = entry.inherits && !TextUtils.isEmpty(entry.reference);
             if (inherits) {
                 NamedEntry parent = getOrCreateEntry(entry.parentName);

@@ -176,12 +176,42 @@ public class InterstitialAdManagerTest {
     }
 
     @Test
+    public void anAdColonyFillIsKeptForTheStepWhichItsCloseEnds() {
+        InterstitialAdManager manager = AdTestSupport.freshManager(activity);
+        InterstitialAdManager.adColonyEnabled = 1;
+        FrameLayout container = new FrameLayout(activity);
+        manager.showAdColonyInterstitial(activity, "z1", container);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] shown = {0};
+        AdColonyInterstitial ad = new AdColonyInterstitial() {
+            @Override
+            public boolean b() {
+                return ++shown[0] > 0;
+            }
+        };
+        // The network fills the request: no further request is made until the ad is closed.
+        ShadowLog.clear();
+        manager.adHolder.onAdLoaded(ad);
+        assertTrue(ShadowLog.getLogsForTag("#colo_ad_i").isEmpty());
+        manager.showInterstitial(activity, container, countDone, "AdColony", 0);
+        assertEquals(1, shown[0]);
+        assertEquals(0, done);
+        manager.adHolder.onAdClosed(ad);
+        assertEquals(1, done);
+        assertEquals(1, ShadowLog.getLogsForTag("#colo_ad_i").size());
+    }
+
+    /**
+     * A Vungle banner that cannot play hands on to the next network, the qureka house banner.
+     */
+    @Test
     public void theQurekaHouseBannerFillsTheContainer() {
         InterstitialAdManager manager = AdTestSupport.freshManager(activity);
         InterstitialAdManager.qurekaEnabled = 1;
-        InterstitialAdManager.prefs.edit().putInt("app_howShowAdBanner", 0).putString("app_adPlatformSequenceBanner", "qureka").commit();
+        InterstitialAdManager.vungleEnabled = 1;
+        InterstitialAdManager.prefs.edit().putInt("app_howShowAdBanner", 0).putString("app_adPlatformSequenceBanner", "Vungle,qureka").commit();
         FrameLayout container = new FrameLayout(activity);
-        manager.showBanner(container, "", "", "", "", "", "", "", "", "", "", "", "", "", "https://example.com/q/banner1.png", "", "");
+        manager.showBanner(container, "", "", "", "", "", "", "", "", "", "", "", "", "v1", "https://example.com/q/banner1.png", "", "");
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof ImageView);
         assertTrue(container.hasOnClickListeners());
