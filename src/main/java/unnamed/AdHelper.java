@@ -17,7 +17,7 @@ public class AdHelper {
     public static void showHouseBanner(Activity activity, ViewGroup container) {
         container.removeAllViews();
         ImageView banner = new ImageView(activity);
-        banner.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         banner.setImageResource(R.drawable.banner1);
         container.addView(banner);
         container.setOnClickListener(new HouseBannerClickListener(activity));

@@ -75,20 +75,19 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         try {
             if (NetworkUtils.isOnline(this)) {
                 InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance(this);
-                ViewGroup bannerContainer = (ViewGroup) this.findViewById(R.id.banner_container);
+                ViewGroup bannerContainer = findViewById(R.id.banner_container);
                 interstitialAdManager.showBanner(bannerContainer, InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0],
                         InterstitialAdManager.admobAppnextBannerIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0],
                         InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
             } else {
-                AdHelper.showHouseBanner(this, (ViewGroup) this.findViewById(R.id.banner_container));
+                AdHelper.showHouseBanner(this, findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         galleryImage = findViewById(R.id.gallery_img);
        // The extra must be present and hold a URI string.
-       Uri bitmap = Uri.parse(getIntent().getExtras().getString("BitmapImage"));
-        galleryImage.setImageURI(bitmap);
+       Uri imageUri = Uri.parse(getIntent().getExtras().getString("BitmapImage"));
+        galleryImage.setImageURI(imageUri);
         mainLayout = findViewById(R.id.mainLayout);
         ImageView done = findViewById(R.id.done_);
         done.setOnClickListener(new View.OnClickListener() {
@@ -100,18 +99,18 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
                 saveImageTask.execute();
             }
         });
-        stickerView = (StickerView) findViewById(R.id.stickerview_);
+        stickerView = findViewById(R.id.stickerview_);
         stickerView.y = false;
         stickerView.invalidate();
         stickerView.z=true;
         stickerView.postInvalidate();
         stickerView.A = new StickerView.a() {
         };
-        necklessIcon = (ImageView) findViewById(R.id.iv_neckless);
-        earingsIcon = (ImageView)  findViewById(R.id.iv_earings);
-        pendentIcon = (ImageView) findViewById(R.id.iv_pendent);
-        crownIcon =  (ImageView) findViewById(R.id.iv_crown);
-        bindiIcon =  (ImageView) findViewById(R.id.iv_bindi);
+        necklessIcon = findViewById(R.id.iv_neckless);
+        earingsIcon = findViewById(R.id.iv_earings);
+        pendentIcon = findViewById(R.id.iv_pendent);
+        crownIcon = findViewById(R.id.iv_crown);
+        bindiIcon = findViewById(R.id.iv_bindi);
         // iconViews and labelViews must keep the same index order (0 necklace, 1 earrings, 2
         // pendant, 3 crown, 4 bindi), because highlightTab pairs an icon with its label by index.
         iconViews[0]=necklessIcon;
@@ -120,20 +119,19 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         iconViews[3]=crownIcon;
         iconViews[4]=bindiIcon;
 
-        labelViews[0] = (TextView)findViewById(R.id.tv_neckless);
-        labelViews[1] = (TextView) findViewById(R.id.tv_earings);
-        labelViews[2] = (TextView) findViewById(R.id.tv_pendent);
-        labelViews[3] = (TextView) findViewById(R.id.tv_crown);
-        labelViews[4] = (TextView) findViewById(R.id.tv_bindi);
-        necklessRecycler = (RecyclerView) findViewById(R.id.neckless_recycle);
-        earingsRecycler = (RecyclerView) findViewById(R.id.earings_recycle);
-        pendentRecycler = (RecyclerView) findViewById(R.id.pendent_recycle);
-        crownRecycler = (RecyclerView) findViewById(R.id.crown_recycle);
-        bindiRecycler = (RecyclerView) findViewById(R.id.bindi_recycle);
+        labelViews[0] = findViewById(R.id.tv_neckless);
+        labelViews[1] = findViewById(R.id.tv_earings);
+        labelViews[2] = findViewById(R.id.tv_pendent);
+        labelViews[3] = findViewById(R.id.tv_crown);
+        labelViews[4] = findViewById(R.id.tv_bindi);
+        necklessRecycler = findViewById(R.id.neckless_recycle);
+        earingsRecycler = findViewById(R.id.earings_recycle);
+        pendentRecycler = findViewById(R.id.pendent_recycle);
+        crownRecycler = findViewById(R.id.crown_recycle);
+        bindiRecycler = findViewById(R.id.bindi_recycle);
         // The adapter field is reassigned for each category, so after onCreate it holds the bindi
         // adapter. Each RecyclerView keeps the adapter it was given.
         adapter = new JewelleryAdapter(JewelleryItems.necklessItems, JEWELLERY_Edit_Activity.this);
-        // orientation 0 is horizontal
         necklessRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         necklessRecycler.setAdapter(adapter);
         necklessRecycler.addOnItemTouchListener(new RecyclerItemClickListener(this, necklessRecycler, new RecyclerItemClickListener.OnItemGestureListener(){
@@ -142,7 +140,6 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 // position comes from the list built on this same array, so it stays within its
                 // bounds.
-                int resId =JewelleryItems.necklessItems[position];
                 // Every tap decodes the resource again and adds a new sticker, so tapping the same
                 // item twice adds two stickers.
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.necklessItems[position]);
@@ -156,8 +153,8 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
 
             }
         }));
-        ImageView boxImg_View = findViewById(R.id.back_);
-        boxImg_View.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.back_);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -171,7 +168,6 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
 
             @Override
             public void onItemClick(View view, int position) {
-                int resId =JewelleryItems.earingsItems[position];
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.earingsItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
                 stickerView.a(new ImageSticker(bmp));
@@ -191,7 +187,6 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
 
             @Override
             public void onItemClick(View view, int position) {
-                int resId =JewelleryItems.pendentItems[position];
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.pendentItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
                 stickerView.a(new ImageSticker(bmp));
@@ -210,7 +205,6 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
 
             @Override
             public void onItemClick(View view, int position) {
-                int resId =JewelleryItems.crownItems[position];
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.crownItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
                 stickerView.a(new ImageSticker(bmp));
@@ -230,7 +224,6 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
 
             @Override
             public void onItemClick(View view, int position) {
-                int resId =JewelleryItems.bindiItems[position];
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.bindiItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
                 stickerView.a(new ImageSticker(bmp));

@@ -45,7 +45,6 @@ import unnamed.AnchoredPopupMenu;
 import unnamed.AppItem;
 import unnamed.BaseActivity;
 import unnamed.CustomTabsHelper;
-import unnamed.CustomTabsIntentBuilder;
 import unnamed.CustomTabsLauncher;
 import unnamed.InterstitialAdManager;
 import unnamed.MoreAppsAdapter;
@@ -147,13 +146,13 @@ public class JEWELLERY_MainActivity extends BaseActivity {
         adImage = findViewById(R.id.icad);
         try {
             if (Build.VERSION.SDK_INT > 21) {
-                int hasWriteContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                int hasReadContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-                boolean isper = false;
-                if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED && hasReadContactsPermission == PackageManager.PERMISSION_GRANTED) {
-                    isper = true;
+                int hasWriteStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int hasReadStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+                boolean hasPermissions = false;
+                if (hasWriteStoragePermission == PackageManager.PERMISSION_GRANTED && hasReadStoragePermission == PackageManager.PERMISSION_GRANTED) {
+                    hasPermissions = true;
                 }
-                if (!isper) {
+                if (!hasPermissions) {
                     // Request code 1 must match the case in onRequestPermissionsResult.
                     ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -205,9 +204,9 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                 }
                 // Horizontal row of more-app icons.
                 moreRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-                MoreAppsAdapter Adapter = new MoreAppsAdapter(this, splashList);
+                MoreAppsAdapter adapter = new MoreAppsAdapter(this, splashList);
                 Log.println(Log.ASSERT, "splashlist", splashList + "--");
-                moreRecycler.setAdapter(Adapter);
+                moreRecycler.setAdapter(adapter);
                 moreRecycler.addOnItemTouchListener(new RecyclerItemClickListener(this, moreRecycler, new RecyclerItemClickListener.OnItemClickListener() {
 
                 }));
@@ -221,7 +220,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                         // intent as a custom tab when the session extra key is present, even with
                         // a null binder.
                         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                        CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                         // On a freshly created intent this check always passes, so the session key
                         // is always added.
                         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -238,7 +236,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                        CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, customTabsIntent);
                         }
@@ -253,7 +250,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                        CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, customTabsIntent);
                         }
@@ -298,7 +294,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                         if (!InterstitialAdManager.qurekaAppId.isEmpty()) {
                             Uri link = Uri.parse(InterstitialAdManager.qurekaAppId);
                             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                            CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                             if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                                 CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, customTabsIntent);
                             }
@@ -311,7 +306,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                         }
                     } else {
                         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                        CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, customTabsIntent);
                         }
@@ -324,7 +318,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                 }
             });
         } catch (Exception e) {
-            e.getMessage();
             Log.e("#1cattt", e.getMessage());
             // Error toasts are shown only when the "Showtoast" preferences hold "1" under "id".
             // Otherwise the failure is only logged.
@@ -334,7 +327,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                 Toast.makeText(getApplicationContext(), "Ad Catch=" + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
-        ((ImageView) findViewById(R.id.start_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.start_btn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
@@ -345,7 +338,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.creation_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.creation_btn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
                     if (isNetworkAvailable()) {
@@ -364,7 +357,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     Log.e("#1catchh", e.getMessage());
                     SharedPreferences adPref = getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
                     String set = adPref.getString("id", "");
@@ -375,7 +367,7 @@ public class JEWELLERY_MainActivity extends BaseActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.share_)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.share_).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When offline, the share sheet is not offered. A toast is shown instead.
                 if (isNetworkAvailable()) {
@@ -512,7 +504,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                 }, adRefreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }
@@ -534,7 +525,6 @@ public class JEWELLERY_MainActivity extends BaseActivity {
                     if (url != null) {
                         Uri link = Uri.parse(url);
                         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                        CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
                         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             // Puts the session key in directly. This has the same effect as the
                             // helper used elsewhere in this class.

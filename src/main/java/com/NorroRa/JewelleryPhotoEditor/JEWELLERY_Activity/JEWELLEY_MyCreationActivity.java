@@ -5,12 +5,12 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -38,15 +38,10 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 	/**
 	 * Static and shared with the adapter; it is cleared and refilled on every onCreate.
 	 */
-	public static ArrayList<String> imagePaths = new ArrayList();
+	public static ArrayList<String> imagePaths = new ArrayList<>();
 	public GridView gridView;
 	public static int selectedPosition = 0;
 	public CreationAdapter adapter;
-
-	public JEWELLEY_MyCreationActivity()
-	{
-		new Handler();
-	}
 
 	@SuppressLint({"WrongConstant"})
 	public void onBackPressed()
@@ -65,28 +60,26 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 		{
 			if (!NetworkUtils.isOnline(this)) {
 			// Fall back to the app's own banner image
-			ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.banner_container);
+			ViewGroup bannerContainer = findViewById(R.id.banner_container);
 			bannerContainer.removeAllViews();
 			ImageView bannerImage = new ImageView(this);
-			bannerImage.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+			bannerImage.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			bannerImage.setImageResource(R.drawable.banner1);
 			bannerContainer.addView(bannerImage);
 				bannerContainer.setOnClickListener(new HouseBannerClickListener(this));
 				bannerContainer.setOnLongClickListener(new HouseBannerLongClickListener(this));
 			} else {
-				InterstitialAdManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container), InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0], InterstitialAdManager.admobAppnextBannerIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0], InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
+				InterstitialAdManager.getInstance(this).showBanner(findViewById(R.id.banner_container), InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0], InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0], InterstitialAdManager.admobAppnextBannerIds[0], InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId, InterstitialAdManager.startappAppId, InterstitialAdManager.mopubBannerIds[0], InterstitialAdManager.adColonyBanner[0], InterstitialAdManager.ironSourceBannerIds[0], InterstitialAdManager.vungleBannerIds[0], InterstitialAdManager.qurekaBannerIds[0], InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
 			}
 		}
 		catch (Exception e)
 		{
-			e.getMessage();
 		}
-		this.gridView = ((GridView)findViewById(R.id.lv_my_creation));
+		this.gridView = findViewById(R.id.lv_my_creation);
 		// Clearing first stops a second onCreate from listing each file twice. The adapter holds
 		// this same list, so paths added below still appear.
 		imagePaths.clear();
 		this.adapter = new CreationAdapter(this, imagePaths);
-		ImageView imageView = (ImageView)findViewById(R.id.iv_image);
 
 		File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + getResources().getString(R.string.app_name) + "/");
 		// listFiles returns null when the folder is missing or unreadable.
@@ -97,7 +90,7 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 			for (int i = -1 + files.length; i >= 0; i--)
 			{
 				String path = files[i].toString();
-				File file = new File(path);
+				File file = files[i];
 
 				Log.d(file.length() + "", file.length() + "");
 				// Files of 1 KB or less are treated as broken images
@@ -129,26 +122,19 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 				final Dialog dialog = new Dialog(JEWELLEY_MyCreationActivity.this, android.R.style.Theme_Translucent);
 				DisplayMetrics displaymetrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-				double height = displaymetrics.heightPixels;
-				Double.isNaN(height);
-				double width = displaymetrics.widthPixels;
-				Double.isNaN(width);
-				// 1 is Window.FEATURE_NO_TITLE and must come before setContentView; 1024 is
-				// FLAG_FULLSCREEN.
-				dialog.requestWindowFeature(1);
-				dialog.getWindow().setFlags(1024, 1024);
+				// The no-title feature must come before setContentView.
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.jewellery_activity_full_screen_view);
 				Window window = dialog.getWindow();
 
-				Double.isNaN(width);
-				Double.isNaN(height);
-				window.setLayout((int) (width * 1.0), (int) (height * 1.0));
+				window.setLayout(displaymetrics.widthPixels, displaymetrics.heightPixels);
 				dialog.setCanceledOnTouchOutside(true);
-				ImageView imgdisplay = (ImageView) dialog.findViewById(R.id.iv_image);
+				ImageView imgdisplay = dialog.findViewById(R.id.iv_image);
 				// The plain file path is parsed without a scheme; selectedPosition indexes the
 				// list as filled above.
-				imgdisplay.setImageURI(Uri.parse((String) imagePaths.get(selectedPosition)));
-				ImageView imgclose = (ImageView) dialog.findViewById(R.id.back11);
+				imgdisplay.setImageURI(Uri.parse(imagePaths.get(selectedPosition)));
+				ImageView imgclose = dialog.findViewById(R.id.back11);
 				imgclose.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();
@@ -157,7 +143,7 @@ public class JEWELLEY_MyCreationActivity extends BaseActivity
 				dialog.show();
 			}
 		});
-		((ImageView)findViewById(R.id.Iv_back_creation)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.Iv_back_creation).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{

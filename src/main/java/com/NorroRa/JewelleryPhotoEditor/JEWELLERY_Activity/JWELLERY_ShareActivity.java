@@ -13,10 +13,9 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -63,25 +62,21 @@ public class JWELLERY_ShareActivity extends BaseActivity
 		// With ads allowed, a native ad fills the banner slot and interstitials are preloaded for
 		// the home button. Otherwise a house banner is shown.
 		if(NetworkUtils.isOnline(this)) {
-			InterstitialAdManager.getInstance(this).showNative((ViewGroup) findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.admobUnityNativeIds[0], InterstitialAdManager.admobStartappNativeIds[0], InterstitialAdManager.admobAppnextNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
-			InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup)findViewById(R.id.interstial_container));
+			InterstitialAdManager.getInstance(this).showNative(findViewById(R.id.banner_container), InterstitialAdManager.admobNativeIds[0], InterstitialAdManager.facebookNativeIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.admobFbNativeIds[0], InterstitialAdManager.admobUnityNativeIds[0], InterstitialAdManager.admobStartappNativeIds[0], InterstitialAdManager.admobAppnextNativeIds[0], InterstitialAdManager.startappAppId, InterstitialAdManager.qurekaNativeIds[0], InterstitialAdManager.awesomeNativeIds[0]);
+			InterstitialAdManager.getInstance(this).loadInterstitials(this, findViewById(R.id.interstial_container));
 		} else {
-			AdHelper.showHouseBanner(this, (ViewGroup)findViewById(R.id.banner_container));
+			AdHelper.showHouseBanner(this, findViewById(R.id.banner_container));
 		}
 
 		// The rate dialog is shown only while the counter is zero
 		if (this.rateShowCount == 0) {
 			rateDialog = new Dialog(JWELLERY_ShareActivity.this, android.R.style.Theme_Translucent);
-			final DisplayMetrics displaymetrics2 = new DisplayMetrics();
-			getWindowManager().getDefaultDisplay().getMetrics(displaymetrics2);
+			final DisplayMetrics displayMetrics = new DisplayMetrics();
+			getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-				double h = displaymetrics2.heightPixels;
-				double width = displaymetrics2.widthPixels;
-
-			// 1 is Window.FEATURE_NO_TITLE and must precede setContentView; 1024 is
-			// FLAG_FULLSCREEN.
-			rateDialog.requestWindowFeature(1);
-			rateDialog.getWindow().setFlags(1024, 1024);
+			// The no-title feature must precede setContentView.
+			rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			rateDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			rateDialog.setContentView(R.layout.jewellery_rate);
 			Handler handler = new Handler();
 			// The runnable receives the dialog and its handler and first runs 500 ms after
@@ -91,11 +86,11 @@ public class JWELLERY_ShareActivity extends BaseActivity
 			Window window = rateDialog.getWindow();
 
 			// Sized to the full display in pixels, e.g. 1080 x 2340 on such a screen.
-			window.setLayout((int)(width * 1), (int)(h * 1));
+			window.setLayout(displayMetrics.widthPixels, displayMetrics.heightPixels);
 			rateDialog.setCanceledOnTouchOutside(true);
-			((LinearLayout) rateDialog.findViewById(R.id.rate_now))
+			rateDialog.findViewById(R.id.rate_now)
 					.setOnClickListener(new RateNowClickListener(this));
-			((ImageView) rateDialog.findViewById(R.id.close_))
+			rateDialog.findViewById(R.id.close_)
 					.setOnClickListener(new RateCloseClickListener(this));
 			rateDialog.show();
 			// After this the counter cycles 1, 2, 1 and never returns to 0, so the dialog appears
@@ -109,16 +104,16 @@ public class JWELLERY_ShareActivity extends BaseActivity
 
 
 		((ImageView)findViewById(R.id.save_image)).setImageURI(Uri.parse(JEWELLERY_Edit_Activity.savedFilePath));
-		// Priority 7 is Log.ASSERT; the trailing "--" makes an empty path visible in the log.
-		Log.println(7,"IMAGE_PATH",JEWELLERY_Edit_Activity.savedFilePath+"--");
-		((ImageView)findViewById(R.id.back_)).setOnClickListener(new View.OnClickListener()
+		// The trailing "--" makes an empty path visible in the log.
+		Log.println(Log.ASSERT,"IMAGE_PATH",JEWELLERY_Edit_Activity.savedFilePath+"--");
+		findViewById(R.id.back_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
 				onBackPressed();
 			}
 		});
-		((ImageView)findViewById(R.id.home_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.home_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view) {
 				try {
@@ -127,7 +122,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 					if (isOnline()) {
 						// Navigation runs only in onDone, after the interstitial step ends.
 						// finish() drops this screen from the back stack.
-						InterstitialAdManager.getInstance(JWELLERY_ShareActivity.this).showInterstitial(JWELLERY_ShareActivity.this, (ViewGroup)findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
+						InterstitialAdManager.getInstance(JWELLERY_ShareActivity.this).showInterstitial(JWELLERY_ShareActivity.this, findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
 							@Override
 							public void onDone() {
 								Intent intent = new Intent(JWELLERY_ShareActivity.this, JEWELLERY_MainActivity.class);
@@ -142,7 +137,6 @@ public class JWELLERY_ShareActivity extends BaseActivity
 					}
 
 				} catch (Exception e) {
-					e.getMessage();
 					Log.e("#1catchh", e.getMessage());
 					// The error toast appears only when the "Showtoast" preferences hold "1" under
 					// "id".
@@ -153,7 +147,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				}
 			}
 		});
-		((ImageView)findViewById(R.id.instagram_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.instagram_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -168,9 +162,8 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				intent.putExtra("android.intent.extra.STREAM", uri);
 				// This replaces the earlier text/plain type, so the intent is sent as image/jpeg.
 				intent.setType("image/jpeg");
-				// 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-				// content URI.
-				intent.addFlags(1);
+				// Lets the receiving app read the content URI.
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try
 				{
 					// Throws ActivityNotFoundException when the named package is not installed or
@@ -184,7 +177,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				}
 			}
 		});
-		((ImageView)findViewById(R.id.facebook_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.facebook_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -195,7 +188,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				intent.putExtra("android.intent.extra.TEXT", "Share image");
 				intent.putExtra("android.intent.extra.STREAM", uri);
 				intent.setType("image/jpeg");
-				intent.addFlags(1);
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try
 				{
 					startActivity(intent);
@@ -207,7 +200,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				}
 			}
 		});
-		((ImageView)findViewById(R.id.whatsup_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.whatsup_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -218,7 +211,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				intent.setPackage("com.whatsapp");
 				intent.putExtra("android.intent.extra.STREAM", uri);
 				intent.setType("image/jpeg");
-				intent.addFlags(1);
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try
 				{
 					startActivity(intent);
@@ -230,7 +223,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				}
 			}
 		});
-		((ImageView)findViewById(R.id.more_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.more_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -245,7 +238,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				startActivity(Intent.createChooser(intent, "Share via"));
 			}
 		});
-		((ImageView)findViewById(R.id.twitter_)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.twitter_).setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -256,7 +249,7 @@ public class JWELLERY_ShareActivity extends BaseActivity
 				intent.setPackage("com.twitter.android");
 				intent.putExtra("android.intent.extra.STREAM", uri);
 				intent.setType("image/jpeg");
-				intent.addFlags(1);
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try
 				{
 					startActivity(intent);

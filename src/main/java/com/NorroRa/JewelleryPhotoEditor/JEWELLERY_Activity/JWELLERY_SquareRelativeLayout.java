@@ -21,11 +21,11 @@ public class JWELLERY_SquareRelativeLayout extends RelativeLayout
 		int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
 		int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
 		int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-		// 1073741824 is MeasureSpec.EXACTLY; the width is the default side.
-		int measureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, 1073741824);
+		// The width is the default side.
+		int measureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY);
 		// Use the height as the square side unless the width is exactly specified
-		if (((widthMode != 1073741824) || (widthSize <= 0)) && (((heightMode == 1073741824) && (heightSize > 0)) || (widthSize >= heightSize))) {
-			measureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, 1073741824);
+		if (((widthMode != View.MeasureSpec.EXACTLY) || (widthSize <= 0)) && (((heightMode == View.MeasureSpec.EXACTLY) && (heightSize > 0)) || (widthSize >= heightSize))) {
+			measureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.EXACTLY);
 		}
 		// Both axes get the same exact spec. For example, width AT_MOST 800 with height EXACTLY
 		// 600 gives 600 x 600.

@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -68,7 +67,7 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
             if (NetworkUtils.isOnline(JEWELLERY_ExitScreen.this)) {
                 // Every network gets index 0 of its id array; an empty array throws here and lands
                 // in the catch below.
-                InterstitialAdManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.banner_container),
+                InterstitialAdManager.getInstance(this).showBanner(findViewById(R.id.banner_container),
                         InterstitialAdManager.admobBannerIds[0], InterstitialAdManager.admobFbBannerIds[0],
                         InterstitialAdManager.admobUnityBannerIds[0], InterstitialAdManager.admobStartappBannerIds[0], InterstitialAdManager.admobAppnextBannerIds[0],
                         InterstitialAdManager.facebookBannerIds[0], InterstitialAdManager.unityBannerId, InterstitialAdManager.appnextAppId,
@@ -77,13 +76,12 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
                         InterstitialAdManager.ironSourceFbBannerIds[0], InterstitialAdManager.awesomeBannerIds[0]);
 
 
-                InterstitialAdManager.getInstance(this).loadInterstitials(this, (ViewGroup) findViewById(R.id.interstial_container));
+                InterstitialAdManager.getInstance(this).loadInterstitials(this, findViewById(R.id.interstial_container));
             } else {
                 // Offline, a fallback banner goes into the same container instead.
-                AdHelper.showHouseBanner(JEWELLERY_ExitScreen.this, (ViewGroup) findViewById(R.id.banner_container));
+                AdHelper.showHouseBanner(JEWELLERY_ExitScreen.this, findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
-            e.getMessage();
             // The error is toasted only when the "Showtoast" preference holds id "1"; otherwise
             // the failure is silent.
             if (getSharedPreferences("Showtoast", Context.MODE_PRIVATE)
@@ -93,25 +91,25 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
                         Toast.LENGTH_LONG).show();
             }
         }
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
 
         refreshLayout.setOnRefreshListener(new RefreshListener(JEWELLERY_ExitScreen.this));
         // The same list feeds the grid through appPackages and the click callback, which indexes
         // it by grid position.
-        List appList = InterstitialAdManager.getInstance(this).getExitApps();
+        List<AppItem> appList = InterstitialAdManager.getInstance(this).getExitApps();
         for (int i = 0; i < appList.size(); i++) {
-            appPackages.add(((AppItem) appList.get(i)).iconUrl);
+            appPackages.add(appList.get(i).iconUrl);
         }
-        (findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        (findViewById(R.id.home_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_btn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The main activity starts only from onDone, after the interstitial flow finishes;
                 // this screen is not finished.
-                InterstitialAdManager.getInstance(JEWELLERY_ExitScreen.this).showInterstitial(JEWELLERY_ExitScreen.this, (ViewGroup) findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
+                InterstitialAdManager.getInstance(JEWELLERY_ExitScreen.this).showInterstitial(JEWELLERY_ExitScreen.this, findViewById(R.id.interstial_container), new InterstitialAdManager.AdCallback() {
                     @Override
                     public void onDone() {
                         Intent mainIntent = new Intent(JEWELLERY_ExitScreen.this, JEWELLERY_MainActivity.class);
@@ -135,12 +133,9 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
 
         final JEWELLERY_ExitScreen screen;
 
-        /**
-         * Raw list; entries are cast to AppItem when tapped, so every element must be one.
-         */
-        final List apps;
+        final List<AppItem> apps;
 
-        AppClickCallback(JEWELLERY_ExitScreen screen, List apps) {
+        AppClickCallback(JEWELLERY_ExitScreen screen, List<AppItem> apps) {
             this.screen = screen;
             this.apps = apps;
         }
@@ -205,12 +200,12 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
 
                 ConnectivityManager cm=(ConnectivityManager) callback.screen.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-                boolean isConnected1 = activeNetwork != null &&
+                boolean isConnected = activeNetwork != null &&
                         activeNetwork.isConnectedOrConnecting();
-                if (isConnected1) {
+                if (isConnected) {
                     // Built from storeId, not the icon URL in the grid list; the position must be within apps or get
                     // throws.
-                    final Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+((AppItem) callback.apps.get(itemPosition)).storeId);
+                    final Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+callback.apps.get(itemPosition).storeId);
                     Log.e("#uri", String.valueOf(uri));
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
                     // Adds the custom tab session extra with a null session unless one is already
@@ -219,8 +214,7 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
                         CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                     }
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    Bundle b=new Bundle();
-                    intent.putExtras(b);
+                    intent.putExtras(new Bundle());
                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                     // Started from the screen, so the page opens over the exit screen.
                     new CustomTabsLauncher(intent, null).launchUrl(callback.screen, uri);

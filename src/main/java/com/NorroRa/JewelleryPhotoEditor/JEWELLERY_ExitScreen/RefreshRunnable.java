@@ -4,8 +4,8 @@ public class RefreshRunnable implements Runnable {
 
     public final RefreshListener refreshListener;
 
-    public RefreshRunnable(RefreshListener _refreshListener){
-        this.refreshListener = _refreshListener;
+    public RefreshRunnable(RefreshListener refreshListener){
+        this.refreshListener = refreshListener;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class BG_Broadcastreceiver extends BroadcastReceiver {
         Log.e("#Autostart","started");
         // From API 26 a start from the background must use startForegroundService; older versions
         // use a plain start.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(new Intent(context,Background_Service.class));
         } else {
             context.startService(new Intent(context,Background_Service.class));

@@ -52,12 +52,6 @@ public class Background_Service extends Service {
     public static ArrayList<String> bannerPaths = new ArrayList<String>();
     public static ArrayList<String> nativePaths = new ArrayList<String>();
 
-    static {
-        new ArrayList<String>();
-        new ArrayList<String>();
-    }
-
-
     /**
      * Replaces the whole list under key each time; apply writes asynchronously.
      */

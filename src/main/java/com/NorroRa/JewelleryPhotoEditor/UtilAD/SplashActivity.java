@@ -37,8 +37,7 @@ public class SplashActivity extends ADS_SplashActivity {
         try {
             // Stays 0 if the package lookup fails, and 0 is still passed on.
             int version=0;
-            android.content.pm.PackageManager
-                        manager = getPackageManager();
+            PackageManager manager = getPackageManager();
             try {
                 version = manager.getPackageInfo(
                                     getPackageName(), 0
@@ -98,7 +97,6 @@ public class SplashActivity extends ADS_SplashActivity {
 
 
         } catch (Exception e) {
-            e.getMessage();
             // The error is toasted only when the "Showtoast" preference holds id "1".
             if (getSharedPreferences("Showtoast", Context.MODE_PRIVATE)
                     .getString("id", "")
