@@ -4,7 +4,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import com.google.gson.ExclusionStrategy;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -55,7 +58,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
     }
 
     @Override public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        Class<? super T> rawType = type.rawType;
+        Class<? super T> rawType = type.getRawType();
 
         final boolean skipSerialize = isAnonymousOrLocal(rawType) || excludesClass(rawType, true);
         final boolean skipDeserialize =

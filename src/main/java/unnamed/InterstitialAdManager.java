@@ -39,6 +39,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.ads.mediation.facebook.FacebookAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -2686,9 +2688,9 @@ public class InterstitialAdManager {
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         String json = sharedPreferences.getString(bannerkey, null);
-        Type type = new TypeCapture<String[]>() {
-        }.type;
-        String[] bannerUrls = new JsonConverter().fromJson(json, type);
+        Type type = new TypeToken<String[]>() {
+        }.getType();
+        String[] bannerUrls = new Gson().fromJson(json, type);
 
         return bannerUrls;
 

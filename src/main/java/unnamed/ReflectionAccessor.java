@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.JavaVersion;
+
 import java.lang.reflect.AccessibleObject;
 
 /**
@@ -11,7 +13,7 @@ public abstract class ReflectionAccessor {
    * the legacy accessor.
    */
   public static final ReflectionAccessor INSTANCE =
-      JavaVersion.majorVersion < 9 ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
+      JavaVersion.getMajorJavaVersion() < 9 ? new LegacyReflectionAccessor() : new ModernReflectionAccessor();
 
   /**
    * Makes the given member accessible.

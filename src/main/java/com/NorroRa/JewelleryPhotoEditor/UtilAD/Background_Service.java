@@ -23,6 +23,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.NorroRa.JewelleryPhotoEditor.R;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +34,6 @@ import java.util.ArrayList;
 
 import unnamed.FileNames;
 import unnamed.InterstitialAdManager;
-import unnamed.JsonConverter;
 import unnamed.NotificationBuilder;
 
 /**
@@ -59,8 +59,8 @@ public class Background_Service extends Service {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
 
-        JsonConverter jsonConverter = new JsonConverter();
-        String jsonString = jsonConverter.toJson(list);
+        Gson gson = new Gson();
+        String jsonString = gson.toJson(list);
         editor.putString(key, jsonString);
         editor.apply();
         Log.e("#2preff", list + "=");
