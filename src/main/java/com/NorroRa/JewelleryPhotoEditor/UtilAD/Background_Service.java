@@ -22,6 +22,8 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.NorroRa.JewelleryPhotoEditor.R;
 import com.google.gson.Gson;
 
@@ -34,7 +36,6 @@ import java.util.ArrayList;
 
 import unnamed.FileNames;
 import unnamed.InterstitialAdManager;
-import unnamed.NotificationBuilder;
 
 /**
  * Downloads ad images into the external cache and keeps their paths in default preferences as JSON
@@ -223,18 +224,18 @@ public class Background_Service extends Service {
             String CHANNEL_ID = "10001";
             RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.jewellery_custom_notification_layout);
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "default");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "default");
 
 
-            builder.notification.contentView=contentView;
-            builder.notification.icon = R.mipmap.ic_launcher;
+            builder.setContent(contentView);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setOngoing(true);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 CharSequence CHANNEL_NAME = "NOTIFICATION_CHANNEL_NAME";
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                         CHANNEL_NAME,
                         NotificationManager.IMPORTANCE_HIGH);
-                builder.channelId = CHANNEL_ID;
+                builder.setChannelId(CHANNEL_ID);
                 notificationManager.createNotificationChannel(channel);
             }
 
