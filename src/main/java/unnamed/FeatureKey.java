@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -35,7 +36,7 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        ObjectUtils.ToStringHelper helper = new ObjectUtils.ToStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("key", this.key);
         helper.add("feature", this.feature);
         return helper.toString();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.Objects;
 
 /**
@@ -72,7 +74,7 @@ public final class LifecycleCallbacks implements LifecycleInterface {
                         com.google.android.gms.internal.ads.jl contextAdapter = (com.google.android.gms.internal.ads.jl) this.target;
                         Objects.requireNonNull(contextAdapter);
                         try {
-                            contextAdapter.a.z(new ContextHolder<>(context));
+                            contextAdapter.a.z(ObjectWrapper.wrap(context));
                             return;
                         } catch (Throwable error) {
                             throw new InvocationException(error);
