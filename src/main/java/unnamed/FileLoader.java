@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
@@ -176,6 +177,11 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
     @Override
     public final ModelLoader<File, Data> build(MultiModelLoaderFactory multiFactory) {
       return new FileLoader<>(opener);
+    }
+
+    @Override
+    public final void teardown() {
+      // Do nothing.
     }
   }
 }

@@ -28,13 +28,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Shared implementation whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, Registry.Notifier, androidx.media2.exoplayer.external.source.t, EventForwarder, ResultCallback, FutureListener, com.google.android.gms.common.api.internal.c, FileEncoder {
+public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, Registry.Notifier, androidx.media2.exoplayer.external.source.t, EventForwarder, ResultCallback, FutureListener, com.google.android.gms.common.api.internal.c, Encoder<Object> {
 
     /**
      * Shared holder created lazily by getInstance with type 0, which gives it an empty ArrayList
