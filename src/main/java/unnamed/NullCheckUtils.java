@@ -4,6 +4,8 @@ import com.google.android.gms.ads.internal.util.zzbw;
 
 import java.util.Arrays;
 
+import kotlin.UninitializedPropertyAccessException;
+
 public class NullCheckUtils implements CheckSupport, zzbw {
 
     /**
@@ -68,7 +70,7 @@ public class NullCheckUtils implements CheckSupport, zzbw {
      */
     public static void throwUninitializedProperty(String str) {
         String message = TripleConcat.concat("lateinit property ", str, " has not been initialized");
-        LateinitException exception = new LateinitException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         nullParameterException(exception);
         throw exception;
     }
