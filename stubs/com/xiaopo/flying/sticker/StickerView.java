@@ -13,24 +13,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the sticker library's view (the app uses its published build's short names): it
- * draws its stickers over what lies under it. The current sticker shows a border and a delete
+ * Stand-in for the sticker library's view: it draws its stickers over what lies under it. The current sticker shows a border and a delete
  * handle at its top-left corner; it is dragged with one finger, pinch-scaled with two, and
  * removed by a tap on the handle.
  */
 public class StickerView extends FrameLayout {
     /**
-     * Locked: no border or handle is drawn and touches pass through.
+     * When set, no border or handle is drawn and touches pass through.
      */
-    public boolean y;
+    public boolean locked;
     /**
-     * Constrained: a dragged sticker's centre stays inside the view.
+     * When set, a dragged sticker's centre stays inside the view.
      */
-    public boolean z;
+    public boolean constrained;
     /**
      * The listener of sticker operations.
      */
-    public a A;
+    public OnStickerOperationListener onStickerOperationListener;
 
     public final List<Sticker> stickers = new ArrayList<>();
     public Sticker current;
@@ -49,7 +48,7 @@ public class StickerView extends FrameLayout {
     /**
      * The listener type of sticker operations.
      */
-    public interface a {
+    public interface OnStickerOperationListener {
     }
 
     public StickerView(Context context, AttributeSet attrs) {
@@ -66,9 +65,9 @@ public class StickerView extends FrameLayout {
     /**
      * Adds a sticker centred on the view, scaled to half of what would fit, and makes it current.
      */
-    public StickerView a(Sticker sticker) {
+    public StickerView addSticker(Sticker sticker) {
         if (getWidth() == 0 || getHeight() == 0) {
-            post(() -> a(sticker));
+            post(() -> addSticker(sticker));
             return this;
         }
         float scale = Math.min(getWidth() / (float) sticker.getWidth(), getHeight() / (float) sticker.getHeight()) / 2;
@@ -87,7 +86,7 @@ public class StickerView extends FrameLayout {
         for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
-        if (!y && current != null) {
+        if (!locked && current != null) {
             float[] c = current.getMappedCorners();
             for (int i = 0; i < 8; i += 2) {
                 canvas.drawLine(c[i], c[i + 1], c[(i + 2) % 8], c[(i + 3) % 8], borderPaint);
@@ -115,13 +114,13 @@ public class StickerView extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return !y && event.getActionMasked() == MotionEvent.ACTION_DOWN
+        return !locked && event.getActionMasked() == MotionEvent.ACTION_DOWN
                 && (onHandle(event.getX(), event.getY()) || stickerAt(event.getX(), event.getY()) != null);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (y) {
+        if (locked) {
             return super.onTouchEvent(event);
         }
         switch (event.getActionMasked()) {
@@ -156,7 +155,7 @@ public class StickerView extends FrameLayout {
                 if (current != null && dragging) {
                     current.matrix.set(downMatrix);
                     current.matrix.postTranslate(event.getX() - downX, event.getY() - downY);
-                    if (z) {
+                    if (constrained) {
                         keepInside(current);
                     }
                 } else if (current != null && zooming && event.getPointerCount() >= 2 && downDistance > 0) {

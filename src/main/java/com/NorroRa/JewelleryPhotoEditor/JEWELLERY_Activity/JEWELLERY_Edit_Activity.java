@@ -93,18 +93,18 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                stickerView.y = true;
+                stickerView.locked = true;
                 stickerView.invalidate();
                 JEWELLERY_Edit_Activity.SaveImageTask saveImageTask = new JEWELLERY_Edit_Activity.SaveImageTask();
                 saveImageTask.execute();
             }
         });
         stickerView = findViewById(R.id.stickerview_);
-        stickerView.y = false;
+        stickerView.locked = false;
         stickerView.invalidate();
-        stickerView.z=true;
+        stickerView.constrained=true;
         stickerView.postInvalidate();
-        stickerView.A = new StickerView.a() {
+        stickerView.onStickerOperationListener = new StickerView.OnStickerOperationListener() {
         };
         necklessIcon = findViewById(R.id.iv_neckless);
         earingsIcon = findViewById(R.id.iv_earings);
@@ -144,7 +144,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
                 // item twice adds two stickers.
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.necklessItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
-                stickerView.a(new ImageSticker(bmp));
+                stickerView.addSticker(new ImageSticker(bmp));
 
             }
 
@@ -170,7 +170,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.earingsItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
-                stickerView.a(new ImageSticker(bmp));
+                stickerView.addSticker(new ImageSticker(bmp));
 
             }
 
@@ -189,7 +189,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.pendentItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
-                stickerView.a(new ImageSticker(bmp));
+                stickerView.addSticker(new ImageSticker(bmp));
             }
 
             @Override
@@ -207,7 +207,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.crownItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
-                stickerView.a(new ImageSticker(bmp));
+                stickerView.addSticker(new ImageSticker(bmp));
 
             }
 
@@ -226,7 +226,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Bitmap bmImg = BitmapFactory.decodeResource(getResources(),JewelleryItems.bindiItems[position]);
                 BitmapDrawable bmp = new BitmapDrawable(bmImg);
-                stickerView.a(new ImageSticker(bmp));
+                stickerView.addSticker(new ImageSticker(bmp));
             }
 
             @Override
@@ -367,7 +367,7 @@ public class JEWELLERY_Edit_Activity extends BaseActivity {
         public void onPostExecute(File savedFile) {
             progressDialog.dismiss();
             mainLayout.setDrawingCacheEnabled(false);
-            stickerView.y = true;
+            stickerView.locked = true;
             stickerView.invalidate();
             // A failed save keeps the editor open, so the edit is not lost.
             if (savedFile == null) {
