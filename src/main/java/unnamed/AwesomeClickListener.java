@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Opens the link of the "awesome" house ad shown (adSlotsD2 at its index) in a custom tab.
+ * Opens the link of the "awesome" house ad shown (awesomeLinks at its index) in a custom tab.
  */
 public class AwesomeClickListener implements View.OnClickListener {
     public final int index;
@@ -14,8 +14,8 @@ public class AwesomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (index < InterstitialAdManager.adSlotsD2.length) {
-            QurekaClickListener.open(view, InterstitialAdManager.adSlotsD2[index]);
+        if (index < InterstitialAdManager.awesomeLinks.length) {
+            QurekaClickListener.open(view, InterstitialAdManager.awesomeLinks[index]);
         }
     }
 }

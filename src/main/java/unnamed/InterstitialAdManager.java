@@ -110,12 +110,12 @@ public class InterstitialAdManager {
     public static String admobErrorCodes;
     public static String accountLink = "";
     public static String unityErrorCodes;
-    public static String mrecUrl = "";
+    public static String redirectUrl = "";
     public static boolean adColonyReady;
-    public static String nativeUrl = "";
+    public static String updateUrl = "";
     public static int delayedShow;
     public static boolean loaded;
-    public int adMode = 0;
+    public int adProgress = 0;
     public static int redirectOtherAppStatus;
     public static int adShowStatus = 1;
     public static int unityLoadType;
@@ -185,7 +185,7 @@ public class InterstitialAdManager {
     public static String adColonyAppId = "";
     public static String awesomeAppId = "";
     public static String ironSourceFbAppId = "";
-    public static String appKey = "";
+    public static String admobAppnextBannerId = "";
     public static int admobFacebookFallbackMode = 0;
     public static int admobUnityMode = 0;
     public static int admobStartappMode = 0;
@@ -238,7 +238,7 @@ public class InterstitialAdManager {
     public Bundle extras;
     public String[] adTitles;
     public Dialog dialog;
-    public String[] idList;
+    public String[] titleParts;
     public com.vungle.warren.i vungleInterstitial;
     public Banner startAppBanner;
     public MoPubView mopubBanner;
@@ -271,7 +271,7 @@ public class InterstitialAdManager {
     public String ironFbNativeId = "";
     public String startappNativeId = "";
     public ArrayList<String> bannerQueue = new ArrayList<>();
-    public ArrayList<String> idQueue = new ArrayList<>();
+    public ArrayList<String> nativeQueue = new ArrayList<>();
     public ArrayList<String> interstitialQueue = new ArrayList<>();
     public String admobCurrentId = "";
     public String facebookCurrentId = "";
@@ -304,7 +304,7 @@ public class InterstitialAdManager {
         }
     };
     public final StartAppAd startAppAd;
-    public static int clickCount;
+    public static int updateAppDialogStatus;
     public static int mainClickCount;
     public static int innerClickCount;
     public static String admobAppId = "";
@@ -345,7 +345,7 @@ public class InterstitialAdManager {
     public String admobAppnextAdId = "";
     public String ironSourceFacebookAdId = "";
     public String awesomeAdId = "";
-    public String adTextE = "";
+    public String awesomeIconUrl = "";
     public static String[] adSlotsK1 = {"", "", "", "", ""};
     public static String[] adSlotsL1 = {"", "", "", "", ""};
     public static String[] adSlotsS1 = {"", "", "", "", ""};
@@ -354,8 +354,8 @@ public class InterstitialAdManager {
     public static String[] adSlotsO1 = {"", "", "", "", ""};
 
     //Awesome
-    public static String[] adSlotsD2 = {"", "", "", "", ""};
-    public static String[] adSlotsG2 = {"", "", "", "", ""};
+    public static String[] awesomeLinks = {"", "", "", "", ""};
+    public static String[] awesomeIconUrls = {"", "", "", "", ""};
     public static String currentPlatform;
     public String admobAdId = "";
     public String facebookAdId = "";
@@ -368,11 +368,11 @@ public class InterstitialAdManager {
     public String admobUnityAdId = "";
     public AdColonyInterstitial adColonyAd;
     public String adTextCapitalR;
-    public String headlineW;
+    public String qurekaId2;
     public String awesomeId2;
-    public static String bannerKeyOne;
-    public static String bannerKeyTwo;
-    public static String bannerKeyThree;
+    public static String admobFacebookBannerId;
+    public static String admobUnityBannerId;
+    public static String admobStartappBannerId;
     public String extraAdId;
     public String[] adIds;
     public Bundle appnextExtrasBundle;
@@ -444,9 +444,8 @@ public class InterstitialAdManager {
      */
     public InterstitialAdManager(Activity activity) {
         InterstitialAdManager.activity = activity;
-        // The preferences file is named after the package and opened with mode 0, which is
-        // MODE_PRIVATE. isVersionListed reads this same file.
-        prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
+        // The preferences file is named after the package. isVersionListed reads this same file.
+        prefs = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
         try {
             // The config load runs on a separate thread and is not awaited. When the constructor
             // returns, the static ID arrays and flags may still hold their defaults, and the
@@ -582,8 +581,8 @@ public class InterstitialAdManager {
                 // ones after are not.
                 accountLink = object.getString("app_accountLink");
                 privacyPolicyLink = object.getString("app_privacyPolicyLink");
-                clickCount = object.getInt("app_updateAppDialogStatus");
-                Log.println(Log.ERROR, "#appupdate", "" + clickCount);
+                updateAppDialogStatus = object.getInt("app_updateAppDialogStatus");
+                Log.println(Log.ERROR, "#appupdate", "" + updateAppDialogStatus);
                 redirectOtherAppStatus = object.getInt("app_redirectOtherAppStatus");
                 Log.println(Log.ERROR, "#redirectotherapp", "" + redirectOtherAppStatus);
                 delayedShow = object.getInt("app_dialogBeforeAdShow");
@@ -602,7 +601,7 @@ public class InterstitialAdManager {
                 editor.putString("app_name", object.getString("app_name"));
                 editor.putString("app_logo", object.getString("app_logo"));
                 editor.putString("app_privacyPolicyLink", privacyPolicyLink);
-                editor.putInt("app_updateAppDialogStatus", clickCount);
+                editor.putInt("app_updateAppDialogStatus", updateAppDialogStatus);
                 editor.putString("app_versionCode", object.getString("app_versionCode"));
                 editor.putInt("app_redirectOtherAppStatus", redirectOtherAppStatus);
                 editor.putString("app_newPackageName", object.getString("app_newPackageName"));
@@ -1230,13 +1229,13 @@ public class InterstitialAdManager {
      * As with banners, nothing further happens after the last native network fails.
      */
     public final void loadNextNative(ViewGroup layout) {
-        if (idQueue.size() != 0)
+        if (nativeQueue.size() != 0)
         {
-            idQueue.remove(0);
+            nativeQueue.remove(0);
 
-            if (idQueue.size() != 0)
+            if (nativeQueue.size() != 0)
             {
-                showNativeAd(idQueue.get(0), layout);
+                showNativeAd(nativeQueue.get(0), layout);
             }
         }
     }
@@ -1379,19 +1378,19 @@ public class InterstitialAdManager {
 
     }
 
-    public void showNative(ViewGroup layout ,String aId2,String nKeyTwo,String unityId2,String nativeBGColor,String adForcePlacementId,String facebookNativeId,String admobFacebookId,String admobUnityId,String admobStartappId,String admobAppnextId) {
+    public void showNative(ViewGroup layout ,String admobNativeId,String facebookNativeId,String unityBannerId,String admobFbNativeId,String admobUnityNativeId,String admobStartappNativeId,String admobAppnextNativeId,String startappAppId,String qurekaNativeId,String awesomeNativeId) {
 
         // Each position fills the field that its branch of showNativeAd reads; the Startapp
         // branch reads the static startappAppId.
-        this.admobId2 = aId2;
-        this.facebookId = nKeyTwo;
-        this.unityId = unityId2;
-        this.admobFacebookId = nativeBGColor;
-        this.admobUnityId = adForcePlacementId;
-        this.admobStartappId = facebookNativeId;
-        this.admobAppnextId = admobFacebookId;
-        this.headlineW = admobStartappId;
-        this.awesomeId2 = admobAppnextId;
+        this.admobId2 = admobNativeId;
+        this.facebookId = facebookNativeId;
+        this.unityId = unityBannerId;
+        this.admobFacebookId = admobFbNativeId;
+        this.admobUnityId = admobUnityNativeId;
+        this.admobStartappId = admobStartappNativeId;
+        this.admobAppnextId = admobAppnextNativeId;
+        this.qurekaId2 = qurekaNativeId;
+        this.awesomeId2 = awesomeNativeId;
        if(adShowStatus!=0){
                 bannerIndex++;
 
@@ -1400,13 +1399,13 @@ public class InterstitialAdManager {
 
                 String adPlatformSequenceNative = prefs.getString("app_adPlatformSequenceNative", "");
                 String alernateAdShowNative = prefs.getString("app_alernateAdShowNative", "");
-                idQueue = new ArrayList<>();
+                nativeQueue = new ArrayList<>();
 
                 if (howShowAdNative == 0 && !adPlatformSequenceNative.isEmpty()) {
                     String[] arrayData = adPlatformSequenceNative.split(",");
 
                     for (int i = 0; i < arrayData.length; i++) {
-                        idQueue.add(arrayData[i]);
+                        nativeQueue.add(arrayData[i]);
                     }
                 } else if (howShowAdNative == 1 && !alernateAdShowNative.isEmpty()) {
                     String[] arrayData = alernateAdShowNative.split(",");
@@ -1416,7 +1415,7 @@ public class InterstitialAdManager {
                         // Native rotation counts with bannerIndex, which only advances while ads
                         // are enabled.
                         if (bannerIndex % arrayData.length == i) {
-                            idQueue.add(arrayData[i]);
+                            nativeQueue.add(arrayData[i]);
                         }
 
                     }
@@ -1424,9 +1423,9 @@ public class InterstitialAdManager {
 
                     for (int i = 0; i < arrayData1.length; i++) {
 
-                        if (!(idQueue.size() == 0 || idQueue.get(0).equals(arrayData1[i]))) {
+                        if (!(nativeQueue.size() == 0 || nativeQueue.get(0).equals(arrayData1[i]))) {
 
-                            idQueue.add(arrayData1[i]);
+                            nativeQueue.add(arrayData1[i]);
 
                         }
 
@@ -1435,32 +1434,32 @@ public class InterstitialAdManager {
 
                 }
 
-                if (idQueue.size() != 0) {
+                if (nativeQueue.size() != 0) {
 
-                    showNativeAd(idQueue.get(0), layout);
+                    showNativeAd(nativeQueue.get(0), layout);
                 }
         }
 
     }
 
-    public void showBanner(ViewGroup layout,String aId,String bSize,String startappId2,String startappId22,String adHolderId,String facebookBannerId,String unityId2,String appLovinId,String bannerType,String bannerBGColor,String bannerFormat,String bannerLayout,String bannerExtra,String bannerTag, String chartBoostId2, String awesomeId) {
+    public void showBanner(ViewGroup layout,String admobBannerId,String admobFbBannerId,String admobUnityBannerId,String admobStartappBannerId,String admobAppnextBannerId,String facebookBannerId,String unityBannerId,String appnextAppId,String startappAppId,String mopubBannerId,String adColonyBannerId,String ironSourceBannerId,String vungleBannerId,String qurekaBannerId, String ironSourceFbBannerId, String awesomeBannerId) {
         // Each position fills the field that its branch of loadBanner reads; the Startapp branch
         // reads the static startappAppId.
-        admobId = aId;
-        bannerKeyOne = bSize;
-        bannerKeyTwo = startappId2;
-        bannerKeyThree = startappId22;
-        appKey = adHolderId;
+        admobId = admobBannerId;
+        InterstitialAdManager.admobFacebookBannerId = admobFbBannerId;
+        InterstitialAdManager.admobUnityBannerId = admobUnityBannerId;
+        InterstitialAdManager.admobStartappBannerId = admobStartappBannerId;
+        InterstitialAdManager.admobAppnextBannerId = admobAppnextBannerId;
         this.facebookId=facebookBannerId;
-        this.unityId=unityId2;
-        this.appnextId=appLovinId;
-        this.mopubId=bannerBGColor;
-        this.adColonyId=bannerFormat;
-        this.ironSourceId=bannerLayout;
-        this.vungleId=bannerExtra;
-        this.qurekaId=bannerTag;
-        this.ironSourceFacebookId=chartBoostId2;
-        this.awesomeId=awesomeId;
+        this.unityId=unityBannerId;
+        this.appnextId=appnextAppId;
+        this.mopubId=mopubBannerId;
+        this.adColonyId=adColonyBannerId;
+        this.ironSourceId=ironSourceBannerId;
+        this.vungleId=vungleBannerId;
+        this.qurekaId=qurekaBannerId;
+        this.ironSourceFacebookId=ironSourceFbBannerId;
+        this.awesomeId=awesomeBannerId;
         if(adShowStatus!=0){
                 // Banner rotation has its own counter, separate from the native and interstitial
                 // ones.
@@ -1506,7 +1505,7 @@ public class InterstitialAdManager {
 
 
             }
-            android.util.Log.println(android.util.Log.ERROR, "#baner_seq", bannerQueue.size() + "--" + bannerQueue);
+            Log.println(Log.ERROR, "#baner_seq", bannerQueue.size() + "--" + bannerQueue);
             if (bannerQueue.size() != 0) {
                 loadBanner(bannerQueue.get(0), layout);
 
@@ -2171,7 +2170,7 @@ public class InterstitialAdManager {
                 ImageView imgClose = vw.findViewById(R.id.close);
                 TextView textView = vw.findViewById(R.id.mTextField);
                 final CircleProgressBar progressBar = vw.findViewById(R.id.progress_bar);
-                progressBar.setProgress(adMode);
+                progressBar.setProgress(adProgress);
                 Log.e("#qureka_i_preeee000", qurekaAdId);
                 Glide.with(activity)
                         .load(R.drawable.interstitial1)
@@ -2185,7 +2184,7 @@ public class InterstitialAdManager {
                         // Same stepping as the other countdowns: 5 minus the whole seconds left,
                         // times 20. With 2,100 ms left that gives (5 - 2) * 20 = 60.
                         int p2 = (startValue - (int) progress) * multiplier;
-                        adMode += 1;
+                        adProgress += 1;
                         progressBar.setProgress(p2);
                         textView.setText("" + progress);
                     }
@@ -2202,7 +2201,7 @@ public class InterstitialAdManager {
                     public void onClick(View view) {
                         Intent CT = new Intent(Intent.ACTION_VIEW);
 
-                        // A newly built intent has no extras, so rl.a always runs here.
+                        // A newly built intent has no extras, so the session extra is always added here.
                         if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
                             CustomTabsHelper.putBinder("android.support.customtabs.extra.SESSION", null, CT);
                         }
@@ -2241,7 +2240,7 @@ public class InterstitialAdManager {
                 ImageView imgClose = vw.findViewById(R.id.close);
                 TextView close = vw.findViewById(R.id.mTextField);
                 final CircleProgressBar progressBar = vw.findViewById(R.id.progress_bar);
-                progressBar.setProgress(adMode);
+                progressBar.setProgress(adProgress);
                 progressBar.setStrokeWidthDimension(3);
                 Log.e("#qureka_i_preeee11111", qurekaAdId);
                 Glide.with(activity)
@@ -2257,10 +2256,10 @@ public class InterstitialAdManager {
                         // With 3,400 ms left, progress is 3 and p2 = (5 - 3) * 20 = 40. onFinish
                         // sets 100, so the ring ends full whatever the last tick reported.
                         int p2 = (startValue - (int) progress) * multiplier;
-                        // adMode is never reset here. It grows by one per tick across shows and
+                        // adProgress is never reset here. It grows by one per tick across shows and
                         // sets the ring's starting value at the next show, until the first tick
                         // overwrites it.
-                        adMode += 1;
+                        adProgress += 1;
                         progressBar.setProgress(p2);
                         close.setText("" + progress);
 
@@ -2306,15 +2305,15 @@ public class InterstitialAdManager {
             Log.println(Log.ERROR, "#AWESOME_show", platform.equals("Awesome") + "-");
             if (awesomeInterstitialIds.length != 0) {
                 // One random index k picks the image, the icon and the title, so
-                // awesomeInterstitialIds, adSlotsG2 and adTitles are parallel arrays. If adSlotsG2
+                // awesomeInterstitialIds, awesomeIconUrls and adTitles are parallel arrays. If awesomeIconUrls
                 // or adTitles is shorter than awesomeInterstitialIds, a large k can throw. With
                 // five ids, k runs from 0 to 4.
                 int k = new Random().nextInt(awesomeInterstitialIds.length);
                 Log.e("#AWESOME_I_III111", "" + k);
                 awesomeAdId = (awesomeInterstitialIds[k]);
                 // icon image of the same ad
-                if (adSlotsG2.length != 0) {
-                    adTextE = (adSlotsG2[k]);
+                if (awesomeIconUrls.length != 0) {
+                    awesomeIconUrl = (awesomeIconUrls[k]);
                 }
 
 //            *******************Awesome-Interstital************************************
@@ -2331,9 +2330,9 @@ public class InterstitialAdManager {
                 TextView close = vw.findViewById(R.id.mTextField);
                 if (adTitles != null) {
                     // entries are "title:description"
-                    idList = adTitles[k].split(":");
-                    title.setText(idList[0]);
-                    desc.setText(idList[1]);
+                    titleParts = adTitles[k].split(":");
+                    title.setText(titleParts[0]);
+                    desc.setText(titleParts[1]);
                 }
 
                 //Amination
@@ -2352,14 +2351,14 @@ public class InterstitialAdManager {
                 aweImg.setAnimation(AnimationUtils.loadAnimation(activity, R.anim.fade_in));
 
                 final CircleProgressBar progressBar = vw.findViewById(R.id.progress_bar);
-                progressBar.setProgress(adMode);
+                progressBar.setProgress(adProgress);
                 progressBar.setStrokeWidthDimension(3);
                 Log.e("#AWE_pre11", awesomeAdId);
                 Glide.with(activity)
                         .load(awesomeAdId)
                         .into(aweImg);
                 Glide.with(activity)
-                        .load(adTextE)
+                        .load(awesomeIconUrl)
                         .into(icon);
                 new CountDownTimer(5000, 1000) {
                     private int startValue = 5;
@@ -2368,7 +2367,7 @@ public class InterstitialAdManager {
                     public void onTick(long millisUntilFinished) {
                         long progress = millisUntilFinished / 1000;
                         int p2 = (startValue - (int) progress) * multiplier;
-                        adMode += 1;
+                        adProgress += 1;
                         progressBar.setProgress(p2);
                         close.setText("" + progress);
 
@@ -2384,8 +2383,8 @@ public class InterstitialAdManager {
                 txInstall.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (adSlotsD2[k] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[k]);
+                        if (awesomeLinks[k] != null) {
+                            Uri weburi = Uri.parse(awesomeLinks[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -2407,8 +2406,8 @@ public class InterstitialAdManager {
                 lin.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (adSlotsD2[k] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[k]);
+                        if (awesomeLinks[k] != null) {
+                            Uri weburi = Uri.parse(awesomeLinks[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -2430,8 +2429,8 @@ public class InterstitialAdManager {
                 icon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (adSlotsD2[k] != null) {
-                            Uri weburi = Uri.parse(adSlotsD2[k]);
+                        if (awesomeLinks[k] != null) {
+                            Uri weburi = Uri.parse(awesomeLinks[k]);
                             Intent CT = new Intent(Intent.ACTION_VIEW);
 
                             if (!CT.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -2562,12 +2561,12 @@ public class InterstitialAdManager {
         }
         else if (nextAdType.equals("qureka") && qurekaEnabled == 1){
             Log.println(Log.ERROR,"#Qurek_native" , qurekaEnabled + "");
-            // Any value getCounterRotatedId puts in headlineW here is overwritten by the random stored URL
+            // Any value getCounterRotatedId puts in qurekaId2 here is overwritten by the random stored URL
             // below, so only the log line sees it.
-            if (qurekaLoadType == 0 || qurekaLoadType == 2 || headlineW.equals("random")) {
-                if (!headlineW.isEmpty()) {headlineW = getCounterRotatedId("qureka", "N");}
+            if (qurekaLoadType == 0 || qurekaLoadType == 2 || qurekaId2.equals("random")) {
+                if (!qurekaId2.isEmpty()) {qurekaId2 = getCounterRotatedId("qureka", "N");}
             }
-            Log.e("#1Querka_nativ", headlineW);
+            Log.e("#1Querka_nativ", qurekaId2);
             // The stored list is kept apart from the configured qurekaNativeIds. If it is null, the
             // next network is asked.
             String[] storedNatives = getStoredBannerUrls(activity, "QurekaNative");
@@ -2583,14 +2582,14 @@ public class InterstitialAdManager {
                 // index goes to the click listener, so a click can be matched to the image shown.
                 int qurekaNativeId = random.nextInt(storedNatives.length);
                 Log.e("#1QUREKA_native_random", qurekaNativeId +"");
-                headlineW = storedNatives[qurekaNativeId] ;
+                qurekaId2 = storedNatives[qurekaNativeId] ;
                 Log.e("#1QUREKnative1111", ""+storedNatives[qurekaNativeId]);
                 // An empty entry falls through without clearing the container, unlike the
                 // empty-list case above.
-                if (headlineW.isEmpty() || qurekaEnabled == 0) {
+                if (qurekaId2.isEmpty() || qurekaEnabled == 0) {
                     InterstitialAdManager.this.loadNextNative(container);
                 }else {
-                    if (!headlineW.isEmpty()) {
+                    if (!qurekaId2.isEmpty()) {
                         // Remove all views from the container
                         container.removeAllViews();
                         // Create a new ImageView programmatically
@@ -2600,7 +2599,7 @@ public class InterstitialAdManager {
                                 ViewGroup.LayoutParams.WRAP_CONTENT));
                         // Load the image using Glide into the ImageView
                         Glide.with(InterstitialAdManager.activity)
-                                .load(headlineW)
+                                .load(qurekaId2)
                                 .into(imageView);
                         // Add the ImageView to the container
                         container.addView(imageView);
@@ -2613,7 +2612,7 @@ public class InterstitialAdManager {
                         SharedPreferences sharedPreferencess = InterstitialAdManager.activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
                         String enableNativess = sharedPreferencess.getString("id", "");
                         if (enableNativess.equals("1")){
-                            Toast.makeText(InterstitialAdManager.activity, "QurekaNative Empty="+ headlineW, Toast.LENGTH_LONG).show();
+                            Toast.makeText(InterstitialAdManager.activity, "QurekaNative Empty="+ qurekaId2, Toast.LENGTH_LONG).show();
                         }
 
                     }
@@ -2758,21 +2757,21 @@ public class InterstitialAdManager {
 
         else if (platform.equals("Admobfacebookmediation") && admobFacebookEnabled==1) {
 
-            Log.println(Log.ERROR, "#adfbb", bannerKeyOne + "");
-            // Same rotation rule as the Admob branch, applied to bannerKeyOne with its own
+            Log.println(Log.ERROR, "#adfbb", admobFacebookBannerId + "");
+            // Same rotation rule as the Admob branch, applied to admobFacebookBannerId with its own
             // fallback mode.
-            if (admobFacebookFallbackMode==0||admobFacebookFallbackMode==2||bannerKeyOne.equals("random"))
-            {if (!bannerKeyOne.isEmpty()) {
-                bannerKeyOne = getCounterRotatedId("Admobfacebookmediation", "B");
+            if (admobFacebookFallbackMode==0||admobFacebookFallbackMode==2||admobFacebookBannerId.equals("random"))
+            {if (!admobFacebookBannerId.isEmpty()) {
+                admobFacebookBannerId = getCounterRotatedId("Admobfacebookmediation", "B");
             }}
-            if (bannerKeyOne.isEmpty()||admobFacebookEnabled==0)
+            if (admobFacebookBannerId.isEmpty()||admobFacebookEnabled==0)
                 loadNextBanner(adContainer);
             else {
 
                 final AdView adView = new AdView(activity);
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(bannerKeyOne);
-                Log.println(Log.ERROR, "#Facebook banner", bannerKeyOne);
+                adView.setAdUnitId(admobFacebookBannerId);
+                Log.println(Log.ERROR, "#Facebook banner", admobFacebookBannerId);
                 // The flag is stored statically before it is copied into the extras. The adapter
                 // therefore receives native_banner set to true on every request from this branch.
                 AdFlags.nativeBanner = true;
@@ -2809,22 +2808,22 @@ public class InterstitialAdManager {
         } else if (platform.equals("AdmobUnityMediation") && admobUnityEnabled==1) {
 
 
-            Log.println(Log.ERROR, "#adunitymed", bannerKeyTwo + "");
-            if (admobUnityMode==0||admobUnityMode==2||bannerKeyTwo.equals("random"))
+            Log.println(Log.ERROR, "#adunitymed", admobUnityBannerId + "");
+            if (admobUnityMode==0||admobUnityMode==2||admobUnityBannerId.equals("random"))
             {
-                if (!bannerKeyTwo.isEmpty()) {
-                    bannerKeyTwo = getCounterRotatedId("AdmobUnityMediation", "B");
+                if (!admobUnityBannerId.isEmpty()) {
+                    admobUnityBannerId = getCounterRotatedId("AdmobUnityMediation", "B");
                 }
             }
 
 
-            Log.println(Log.ERROR, "#admob_unitymed--", bannerKeyTwo);
-            if (bannerKeyTwo.isEmpty()||admobUnityEnabled==0) {
+            Log.println(Log.ERROR, "#admob_unitymed--", admobUnityBannerId);
+            if (admobUnityBannerId.isEmpty()||admobUnityEnabled==0) {
                 loadNextBanner(adContainer);
             } else {
                 final AdView adView = new AdView(activity);
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(bannerKeyTwo);
+                adView.setAdUnitId(admobUnityBannerId);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
 
@@ -2854,17 +2853,17 @@ public class InterstitialAdManager {
 
         } else if (platform.equals("AdmobStartappMediation") && admobStartappEnabled==1) {
 
-            Log.println(Log.ERROR, "#adstartmed", bannerKeyThree + "");
-            if (admobStartappMode==0||admobStartappMode==2||bannerKeyThree.equals("random"))
+            Log.println(Log.ERROR, "#adstartmed", admobStartappBannerId + "");
+            if (admobStartappMode==0||admobStartappMode==2||admobStartappBannerId.equals("random"))
             {
-                if (!bannerKeyThree.isEmpty()) {
-                    bannerKeyThree = getCounterRotatedId("AdmobStartappMediation", "B");
+                if (!admobStartappBannerId.isEmpty()) {
+                    admobStartappBannerId = getCounterRotatedId("AdmobStartappMediation", "B");
                 }
             }
 
 
-            Log.println(Log.ERROR, "#admob_Startap--", bannerKeyThree);
-            if (bannerKeyThree.isEmpty()||admobStartappEnabled==0) {
+            Log.println(Log.ERROR, "#admob_Startap--", admobStartappBannerId);
+            if (admobStartappBannerId.isEmpty()||admobStartappEnabled==0) {
                 loadNextBanner(adContainer);
             } else {
                 // Extras for the custom-event adapter: a fixed ad tag, the 3D banner type and a
@@ -2878,7 +2877,7 @@ public class InterstitialAdManager {
 
                 final AdView adView = new AdView(activity);
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(bannerKeyThree);
+                adView.setAdUnitId(admobStartappBannerId);
                 AdRequest adRequest = new AdRequest.Builder()
                         .addCustomEventExtrasBundle(StartappAdapter.class, extras3)
                         .build();
@@ -2911,23 +2910,23 @@ public class InterstitialAdManager {
 
 
 
-            Log.println(Log.ERROR, "#adappnextmed", appKey + "");
-            if (admobAppnextFallbackMode==0||admobAppnextFallbackMode==2||appKey.equals("random"))
+            Log.println(Log.ERROR, "#adappnextmed", admobAppnextBannerId + "");
+            if (admobAppnextFallbackMode==0||admobAppnextFallbackMode==2||admobAppnextBannerId.equals("random"))
             {
-                if (!appKey.isEmpty()) {
-                    appKey = getCounterRotatedId("AdmobAppnextmediation", "B");
+                if (!admobAppnextBannerId.isEmpty()) {
+                    admobAppnextBannerId = getCounterRotatedId("AdmobAppnextmediation", "B");
                 }
             }
 
 
-            Log.println(Log.ERROR, "#admob_appnxt--", appKey);
-            if (appKey.isEmpty()||admobAppnextEnabled==0) {
+            Log.println(Log.ERROR, "#admob_appnxt--", admobAppnextBannerId);
+            if (admobAppnextBannerId.isEmpty()||admobAppnextEnabled==0) {
 
                 loadNextBanner(adContainer);
             } else {
                 final AdView adView = new AdView(activity);
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(appKey);
+                adView.setAdUnitId(admobAppnextBannerId);
                 // The extras bundle is kept in a field, so it is overwritten by each call of this
                 // branch. The request object is stored under the key "AppNextBannerAdRequestKey".
                 appnextExtrasBundle = new Bundle();
@@ -4025,10 +4024,9 @@ public class InterstitialAdManager {
     /**
      * Resets every per-network counter, then parses the cached "response" JSON and ends in exactly
      * one listener callback. If no response is cached, only the reset happens and no callback
-     * fires. adListener is cast to ConfigListener, so any other implementation throws
-     * ClassCastException outside the EXTRA_DATA block.
+     * fires.
      */
-    public void applyServerConfig(ConfigListener adListener, final int versionCode) {
+    public void applyServerConfig(ConfigListener configListener, final int versionCode) {
 
 
         // The default "" means nothing is cached, and parsing and callbacks are skipped.
@@ -4106,7 +4104,7 @@ public class InterstitialAdManager {
                 InterstitialAdManager.privacyPolicyLink = jsonObject.getString("app_privacyPolicyLink");
                 // getInt and getString throw when the key is absent, so every APP_SETTINGS key
                 // read here is required.
-                InterstitialAdManager.clickCount = jsonObject.getInt("app_updateAppDialogStatus");
+                InterstitialAdManager.updateAppDialogStatus = jsonObject.getInt("app_updateAppDialogStatus");
 
                 InterstitialAdManager.redirectOtherAppStatus = jsonObject.getInt("app_redirectOtherAppStatus");
                 InterstitialAdManager.delayedShow = jsonObject.getInt("app_dialogBeforeAdShow");
@@ -4129,7 +4127,7 @@ public class InterstitialAdManager {
                 editor1.putString("app_name", jsonObject.getString("app_name"));
                 editor1.putString("app_logo", jsonObject.getString("app_logo"));
                 editor1.putString("app_privacyPolicyLink", privacyPolicyLink);
-                editor1.putInt("app_updateAppDialogStatus", clickCount);
+                editor1.putInt("app_updateAppDialogStatus", updateAppDialogStatus);
                 editor1.putString("app_versionCode", jsonObject.getString("app_versionCode"));
                 editor1.putInt("app_redirectOtherAppStatus", redirectOtherAppStatus);
                 editor1.putString("app_newPackageName", jsonObject.getString("app_newPackageName"));
@@ -4662,7 +4660,7 @@ public class InterstitialAdManager {
                     // listener is called.
                     jsonRootObject.getString("EXTRA_DATA");
                     JSONObject json20 = jsonRootObject.getJSONObject("EXTRA_DATA");
-                    ((ConfigListener) adListener).onExtraData(json20);
+                    configListener.onExtraData(json20);
 
                     Log.println(Log.ERROR, "EXTRA_DATA", jsonRootObject.getJSONObject("EXTRA_DATA").toString());
 
@@ -4684,14 +4682,14 @@ public class InterstitialAdManager {
                 // The value is read back from prefs. It is the package name saved at
                 // app_newPackageName by this call, but only if that batch committed. Otherwise it
                 // is an earlier stored value or "".
-                mrecUrl = prefs.getString("app_newPackageName", "");
-                ((ConfigListener) adListener).onRedirect(mrecUrl);
-            } else if (clickCount == 1 && isVersionListed(versionCode)) {
-                nativeUrl = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-                ((ConfigListener) adListener).onUpdate(nativeUrl);
+                redirectUrl = prefs.getString("app_newPackageName", "");
+                configListener.onRedirect(redirectUrl);
+            } else if (updateAppDialogStatus == 1 && isVersionListed(versionCode)) {
+                updateUrl = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+                configListener.onUpdate(updateUrl);
             } else {
 
-                ((ConfigListener) adListener).onSuccess();
+                configListener.onSuccess();
                 // Networks are initialised after onSuccess returns, and before the pending
                 // callback fires.
                 initSdks();
@@ -4718,7 +4716,7 @@ public class InterstitialAdManager {
      */
     public List<AppItem> getExitApps() {
         List<AppItem> moreAppInfoList = new ArrayList<>();
-        SharedPreferences cachePref = activity.getSharedPreferences("ad_pref", 0);
+        SharedPreferences cachePref = activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         try {
             JSONArray array = new JSONArray(cachePref.getString("MORE_APP_EXIT", ""));
             for (int i = 0; i < array.length(); i++) {
@@ -4736,7 +4734,7 @@ public class InterstitialAdManager {
      */
     public List<AppItem> loadSplashApps() {
         List<AppItem> moreAppInfoList = new ArrayList<>();
-        SharedPreferences cachePref = activity.getSharedPreferences("ad_pref", 0);
+        SharedPreferences cachePref = activity.getSharedPreferences("ad_pref", Context.MODE_PRIVATE);
         try {
             JSONArray array = new JSONArray(cachePref.getString("MORE_APP_SPLASH", ""));
             for (int i = 0; i < array.length(); i++) {
@@ -4809,7 +4807,7 @@ public class InterstitialAdManager {
 
                 @Override
                 public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-                    Log.println(6, "#maimnerr", s);
+                    Log.println(Log.ERROR, "#maimnerr", s);
                 }
             });
         }
@@ -5039,7 +5037,7 @@ public class InterstitialAdManager {
     }
 
     public final void showAdColonyInterstitial(Activity activity, String unitId, ViewGroup nativeLayout) {
-        Log.println(6, "#colo_ad_i", unitId);
+        Log.println(Log.ERROR, "#colo_ad_i", unitId);
         adColonyAdId = unitId;
         // A successful load keeps the ad for the interstitial step to show; once it is closed,
         // this method runs again to request the next one and the step ends.
@@ -5073,7 +5071,7 @@ public class InterstitialAdManager {
                 }
                 loadNextInterstitial(activity, nativeLayout);
                 // Failure toasts appear only when the "Showtoast" preference "id" equals "1".
-                if (activity.getSharedPreferences("Showtoast", 0).getString("id", "").equals("1")) {
+                if (activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE).getString("id", "").equals("1")) {
                     Toast.makeText(activity, "ADCOLONY Interstitial Fail=" + error, Toast.LENGTH_LONG).show();
                 }
             }
@@ -5104,7 +5102,7 @@ public class InterstitialAdManager {
         com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().addCustomEventExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle).build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError errorItem) {
-                Log.println(6, "#ADAPPNXTFAIL", errorItem.getMessage());
+                Log.println(Log.ERROR, "#ADAPPNXTFAIL", errorItem.getMessage());
                 // The previous ad is dropped on failure, so a stale ad is not kept after a failed
                 // reload.
                 admobAppnextInterstitial=null;
@@ -5116,7 +5114,7 @@ public class InterstitialAdManager {
                         loadAdmobAppnextInterstitial(activity, admobAppnextAdId, nativeLayout);
                     }
                 }
-                if (activity.getSharedPreferences("Showtoast", 0).getString("id", "").equals("1")) {
+                if (activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE).getString("id", "").equals("1")) {
                     Toast.makeText(activity, "Admob-Appnext Interstitial Fail=" + errorItem.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
@@ -5130,7 +5128,7 @@ public class InterstitialAdManager {
     }
 
     public final void loadAdmobFacebookInterstitial(final Activity activity, String adUnitId, final ViewGroup nativeLayout) {
-        Log.println(6, "#interstitial me load", "mediation load ");
+        Log.println(Log.ERROR, "#interstitial me load", "mediation load ");
         // In mode 0, the adUnitId argument is replaced by the id from getCounterRotatedId.
         if (admobFacebookFallbackMode == 0) {
             adUnitId = getCounterRotatedId("Admobfacebookmediation", "I");
@@ -5154,7 +5152,7 @@ public class InterstitialAdManager {
                         loadAdmobFacebookInterstitial(activity, admobFacebookAdId, nativeLayout);
                     }
                 }
-                if (activity.getSharedPreferences("Showtoast", 0).getString("id", "").equals("1")) {
+                if (activity.getSharedPreferences("Showtoast", Context.MODE_PRIVATE).getString("id", "").equals("1")) {
                     Toast.makeText(activity, "Admob-FB Interstitial Fail=" + error.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
@@ -5163,7 +5161,7 @@ public class InterstitialAdManager {
             @SuppressLint("LongLogTag")
             public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                 admobInterstitial2 = ad;
-                Log.println(6, "#load interstitial ", "onAdLoaded");
+                Log.println(Log.ERROR, "#load interstitial ", "onAdLoaded");
 
                 admobInterstitial2.setFullScreenContentCallback(new FacebookFullScreenCallback(this));
 
@@ -5459,7 +5457,7 @@ public class InterstitialAdManager {
                 loadNextInterstitial(activity, parentLayout);
                 String fad_status = (activity).getSharedPreferences("Showtoast", Activity.MODE_PRIVATE).getString("id", "");
                 if (fad_status.equals("1")) {
-                    Toast.makeText(activity, "IRON_FB_ME Interstitial Fail=" + (String) error.errorMessage, Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "IRON_FB_ME Interstitial Fail=" + error.errorMessage, Toast.LENGTH_LONG).show();
 
                 }
             }
@@ -5514,7 +5512,7 @@ public class InterstitialAdManager {
                 loadNextInterstitial(activity, parentLayout);
                 String fad_status = (activity).getSharedPreferences("Showtoast", Activity.MODE_PRIVATE).getString("id", "");
                 if (fad_status.equals("1")) {
-                    Toast.makeText(activity, "IRON Interstitial Fail=" + (String) error.errorMessage, Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "IRON Interstitial Fail=" + error.errorMessage, Toast.LENGTH_LONG).show();
 
                 }
 

@@ -71,7 +71,7 @@ public class InterstitialAdManagerTest {
         config.getJSONObject("APP_SETTINGS").put("app_redirectOtherAppStatus", 0).put("app_updateAppDialogStatus", 1);
         assertEquals(List.of("extra", "update https://play.google.com/store/apps/details?id=" + activity.getPackageName()),
                 applyConfig(config.toString(), 15).events);
-        assertEquals(1, InterstitialAdManager.clickCount);
+        assertEquals(1, InterstitialAdManager.updateAppDialogStatus);
         // A version that is not listed gets no update.
         assertEquals(List.of("extra", "success"), applyConfig(config.toString(), 1).events);
     }

@@ -165,10 +165,10 @@ public class JEWELLERY_MainActivity extends BaseActivity {
             // Both flags are static on the ad manager and checked independently. When both hold,
             // two dialogs open, one over the other.
             if (InterstitialAdManager.redirectOtherAppStatus == 1) {
-                showUpdateDialog(InterstitialAdManager.mrecUrl);
+                showUpdateDialog(InterstitialAdManager.redirectUrl);
             }
-            if (InterstitialAdManager.clickCount == 1) {
-                showLinkDialog(InterstitialAdManager.nativeUrl);
+            if (InterstitialAdManager.updateAppDialogStatus == 1) {
+                showLinkDialog(InterstitialAdManager.updateUrl);
             }
             // Online shows the refresh layout with ads and the more-apps row. Offline shows the
             // offline layout, whose buttons open fixed pages.

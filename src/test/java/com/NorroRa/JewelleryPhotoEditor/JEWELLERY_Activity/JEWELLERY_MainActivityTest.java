@@ -56,7 +56,7 @@ public class JEWELLERY_MainActivityTest {
     public void setUp() {
         InterstitialAdManager.instance = null;
         InterstitialAdManager.redirectOtherAppStatus = 0;
-        InterstitialAdManager.clickCount = 0;
+        InterstitialAdManager.updateAppDialogStatus = 0;
         InterstitialAdManager.qurekaRewardedVideoIds = new String[]{"", "", "", "", ""};
     }
 
@@ -151,7 +151,7 @@ public class JEWELLERY_MainActivityTest {
     @Test
     public void theRedirectDialogButtonOpensTheLink() {
         InterstitialAdManager.redirectOtherAppStatus = 1;
-        InterstitialAdManager.mrecUrl = "https://example.com/new-app";
+        InterstitialAdManager.redirectUrl = "https://example.com/new-app";
         JEWELLERY_MainActivity activity = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
