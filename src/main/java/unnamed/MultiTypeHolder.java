@@ -13,6 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzah;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
 import com.google.android.gms.appset.zza;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -701,7 +702,7 @@ public class MultiTypeHolder implements androidx.media2.exoplayer.external.a.b, 
         try {
             AppSetCall call = (AppSetCall) delegate;
             com.google.android.gms.common.internal.b gmsClient = (AppSetClient) client;
-            TaskCompletion taskCompletion = (TaskCompletion) completion;
+            TaskCompletionSource<?> taskCompletion = (TaskCompletionSource<?>) completion;
             AppSetServiceProxy service = (AppSetServiceProxy) gmsClient.getService();
             zza request = new zza(null, null);
             AppSetCallbackStub callback = new AppSetCallbackStub(taskCompletion);
