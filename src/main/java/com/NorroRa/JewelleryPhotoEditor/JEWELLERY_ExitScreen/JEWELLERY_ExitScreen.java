@@ -44,7 +44,7 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
      * Filled from the ad manager's app list in the same order, so grid position i matches appList
      * entry i.
      */
-    public ArrayList<String> appPackages = new ArrayList<>();
+    public ArrayList<String> appIconUrls = new ArrayList<>();
 
     /**
      * Back closes every activity in this task instead of returning to the previous screen, so the
@@ -94,11 +94,11 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
         refreshLayout = findViewById(R.id.refresh_layout);
 
         refreshLayout.setOnRefreshListener(new RefreshListener(JEWELLERY_ExitScreen.this));
-        // The same list feeds the grid through appPackages and the click callback, which indexes
+        // The same list feeds the grid through appIconUrls and the click callback, which indexes
         // it by grid position.
         List<AppItem> appList = InterstitialAdManager.getInstance(this).getExitApps();
         for (int i = 0; i < appList.size(); i++) {
-            appPackages.add(appList.get(i).iconUrl);
+            appIconUrls.add(appList.get(i).iconUrl);
         }
         findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class JEWELLERY_ExitScreen extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new ExitAdapter(JEWELLERY_ExitScreen.this,appPackages);
+        adapter = new ExitAdapter(JEWELLERY_ExitScreen.this,appIconUrls);
         recyclerView.setAdapter(adapter);
         // Taps are handled by a touch listener on the RecyclerView rather than by the adapter.
         recyclerView.addOnItemTouchListener(new GestureItemListener(JEWELLERY_ExitScreen.this, recyclerView, new AppClickCallback(JEWELLERY_ExitScreen.this, appList)));
